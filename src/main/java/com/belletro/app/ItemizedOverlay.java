@@ -1,0 +1,8 @@
+package com.belletro.app;
+
+/**
+ * Has no members. It is kept only as a type name.
+ */
+public class ItemizedOverlay 
+{
+}
