@@ -233,7 +233,7 @@ public class CallMapActivityTest {
 
 	@Test
 	public void savingANoteOverTheCallListReloadsTheList() throws Exception {
-		Activity main = Launch.start();
+		Activity main = MainActivityTest.start();
 		int id = store("Alice Smith", 1, TIME, "5th Ave, New York", 40.75, -73.99);
 		new NoteEditPopUp().CreateEditPopup(main, id, "Alice Smith", "Answered", DATE, "5th Ave, New York");
 		Dialog editor = ShadowDialog.getLatestDialog();

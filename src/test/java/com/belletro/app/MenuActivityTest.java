@@ -91,7 +91,7 @@ public class MenuActivityTest {
 
 	@Test
 	public void theCallLogIsTitledCallLogAndItsRowOnlyClosesTheMenu() throws Exception {
-		Activity main = Launch.start();
+		Activity main = MainActivityTest.start();
 		assertEquals("Call Log", text(main, R.id.activity_title));
 		ExpandableListView menu = openMenu(main);
 
@@ -102,7 +102,7 @@ public class MenuActivityTest {
 	@Test
 	public void adsLoadOnTheMainStatsAndMapScreensAndEachScreenLogsItsEvent() throws Exception {
 		int id = store("Alice Smith", 1, CallMapActivityTest.TIME, "Here", 40.75, -73.99);
-		List<Activity> withAds = Arrays.asList(Launch.start(), Launch.start(StatsActivity.class, new Intent()),
+		List<Activity> withAds = Arrays.asList(MainActivityTest.start(), Launch.start(StatsActivity.class, new Intent()),
 				map(call(id).putExtra("notification", true)));
 		for (Activity a : withAds) {
 			assertNotNull(((AdView) a.findViewById(R.id.adView)).getRequest());
