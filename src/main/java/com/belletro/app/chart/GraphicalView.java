@@ -141,8 +141,12 @@ public class GraphicalView extends View {
 				float y = cy + (float) Math.sin(middle) * labelRadius + textSize / 3;
 				mPaint.setStyle(Paint.Style.FILL);
 				mPaint.setColor(mRenderer.getLabelsColor());
-				mPaint.setTextAlign(c > 0 ? Paint.Align.CENTER
-						: Math.cos(middle) >= 0 ? Paint.Align.LEFT : Paint.Align.RIGHT);
+				mPaint.setTextAlign(c > 0 ? Paint.Align.CENTER : Paint.Align.LEFT);
+				if (c == 0) {
+					// Outside the ring on its own side, but kept inside the view.
+					float width = mPaint.measureText(titles[i]);
+					x = Math.max(left, Math.min(Math.cos(middle) >= 0 ? x : x - width, right - width));
+				}
 				canvas.drawText(titles[i], x, y, mPaint);
 				angle += sweep;
 			}
