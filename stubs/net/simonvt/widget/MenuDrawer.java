@@ -31,8 +31,4 @@ public class MenuDrawer extends FrameLayout {
 	public void setTouchMode(int mode) {
 		mTouchMode = mode;
 	}
-
-	public int getTouchMode() {
-		return mTouchMode;
-	}
 }

@@ -52,8 +52,4 @@ public class MenuDrawerManager {
 	public void closeMenu(boolean animate) {
 		mMenuDrawer.mMenuContainer.setVisibility(View.GONE);
 	}
-
-	public boolean isMenuVisible() {
-		return mMenuDrawer.mMenuContainer.getVisibility() == View.VISIBLE;
-	}
 }

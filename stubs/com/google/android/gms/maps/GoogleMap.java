@@ -86,10 +86,6 @@ public class GoogleMap {
 		mMyLocationEnabled = enabled;
 	}
 
-	public boolean isMyLocationEnabled() {
-		return mMyLocationEnabled;
-	}
-
 	public CameraPosition getCameraPosition() {
 		return mCamera;
 	}

@@ -40,18 +40,6 @@ public class GraphicalView extends View {
 		return mDataset;
 	}
 
-	public DefaultRenderer getRenderer() {
-		return mRenderer;
-	}
-
-	public String getTitle() {
-		return mTitle;
-	}
-
-	public String getSubtitle() {
-		return mSubtitle;
-	}
-
 	/**
 	 * Square: the width offered, or a fixed size when the parent sets no limit (as in a scroll view).
 	 */

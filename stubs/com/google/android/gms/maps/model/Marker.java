@@ -24,10 +24,6 @@ public class Marker {
 		return mOptions.mPosition;
 	}
 
-	public BitmapDescriptor getIcon() {
-		return mOptions.mIcon;
-	}
-
 	public void showInfoWindow() {
 		mInfoWindowShown = true;
 	}

@@ -23,16 +23,8 @@ public class MultipleCategorySeries {
 		mValues.add(values);
 	}
 
-	public String getTitle() {
-		return mTitle;
-	}
-
 	public int getCategoriesCount() {
 		return mCategories.size();
-	}
-
-	public String getCategory(int index) {
-		return mCategories.get(index);
 	}
 
 	public String[] getTitles(int index) {

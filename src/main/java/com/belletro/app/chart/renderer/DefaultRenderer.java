@@ -36,10 +36,6 @@ public class DefaultRenderer {
 		return mColors.get(index % mColors.size());
 	}
 
-	public int getColorCount() {
-		return mColors.size();
-	}
-
 	public boolean isApplyBackgroundColor() {
 		return mApplyBackgroundColor;
 	}
@@ -72,16 +68,8 @@ public class DefaultRenderer {
 		mLabelsTextSize = size;
 	}
 
-	public boolean isPanEnabled() {
-		return mPanEnabled;
-	}
-
 	public void setPanEnabled(boolean enabled) {
 		mPanEnabled = enabled;
-	}
-
-	public boolean isZoomEnabled() {
-		return mZoomEnabled;
 	}
 
 	public void setZoomEnabled(boolean enabled) {
@@ -102,10 +90,6 @@ public class DefaultRenderer {
 
 	public void setAntialiasing(boolean antialiasing) {
 		mAntialiasing = antialiasing;
-	}
-
-	public boolean isInScroll() {
-		return mInScroll;
 	}
 
 	public void setInScroll(boolean inScroll) {
