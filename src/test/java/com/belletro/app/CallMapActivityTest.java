@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.Menu;
 import android.view.View;
-import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -24,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -78,14 +75,6 @@ public class CallMapActivityTest {
 
 	static int icon(View image) {
 		return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
-	}
-
-	/** Chooses an item of the screen's options menu, as the overflow menu does. */
-	static void choose(Activity a, int item) throws Exception {
-		Menu menu = new RoboMenu(a);
-		a.onCreateOptionsMenu(menu);
-		a.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(item));
-		Launch.settle();
 	}
 
 	static void click(Activity a, int id) throws Exception {
@@ -171,16 +160,16 @@ public class CallMapActivityTest {
 		assertFalse(shown(a, R.id.callBackHolder));
 		assertFalse(shown(a, R.id.detailToggleHolder));
 
-		choose(a, R.id.action_satellite);
+		MainActivityTest.option(a, "Satellite");
 		assertEquals(GoogleMap.MAP_TYPE_SATELLITE, a.map.getMapType());
-		choose(a, R.id.action_satellite);
+		MainActivityTest.option(a, "Satellite");
 		assertEquals(GoogleMap.MAP_TYPE_NORMAL, a.map.getMapType());
 
-		choose(a, R.id.action_lines);
+		MainActivityTest.option(a, "Lines");
 		assertEquals(25, a.map.getMarkers().size());
 		assertEquals(1, a.map.getPolylines().size());
 		assertEquals(25, a.map.getPolylines().get(0).getPoints().size());
-		choose(a, R.id.action_lines);
+		MainActivityTest.option(a, "Lines");
 		assertEquals(0, a.map.getPolylines().size());
 		assertEquals(25, a.map.getMarkers().size());
 	}
@@ -194,7 +183,7 @@ public class CallMapActivityTest {
 		store("Alice Smith", 1, TIME, "5th Ave, New York", 40.75, -73.99);
 		CallMapActivity a = map(new Intent());
 		assertEquals(1, a.map.getMarkers().size());
-		choose(a, R.id.action_lines);
+		MainActivityTest.option(a, "Lines");
 		assertEquals("Lines are only drawn when there is more than 1 point on the map.", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, a.map.getPolylines().size());
 	}

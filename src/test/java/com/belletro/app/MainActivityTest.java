@@ -95,7 +95,8 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	private static void option(Activity activity, String title) {
+	/** Chooses an item of the screen's options menu, as the overflow menu does. */
+	static void option(Activity activity, String title) {
 		RoboMenu menu = new RoboMenu(activity);
 		activity.onCreateOptionsMenu(menu);
 		for (int i = 0; i < menu.size(); i++) {

@@ -37,16 +37,4 @@ public class PolylineOptions {
 	public List<LatLng> getPoints() {
 		return mPoints;
 	}
-
-	public float getWidth() {
-		return mWidth;
-	}
-
-	public int getColor() {
-		return mColor;
-	}
-
-	public boolean isGeodesic() {
-		return mGeodesic;
-	}
 }
