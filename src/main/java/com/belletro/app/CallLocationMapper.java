@@ -5211,7 +5211,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2058")) {
-    		text = "WÃ¼lfrath";
+    		text = "Wülfrath";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2064")) {
@@ -5247,7 +5247,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("211")) {
-    		text = "DÃ¼sseldorf";
+    		text = "Düsseldorf";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("212")) {
@@ -5263,7 +5263,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2132")) {
-    		text = "Meerbusch-BÃ¼derich";
+    		text = "Meerbusch-Büderich";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2133")) {
@@ -5315,7 +5315,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2161")) {
-    		text = "MÃ¶nchengladbach";
+    		text = "Mönchengladbach";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2162")) {
@@ -5327,15 +5327,15 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2164")) {
-    		text = "JÃ¼chen-Otzenrath";
+    		text = "Jüchen-Otzenrath";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2165")) {
-    		text = "JÃ¼chen";
+    		text = "Jüchen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2166")) {
-    		text = "MÃ¶nchengladbach-Rheydt";
+    		text = "Mönchengladbach-Rheydt";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2171")) {
@@ -5371,7 +5371,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2192")) {
-    		text = "HÃ¼ckeswagen";
+    		text = "Hückeswagen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2193")) {
@@ -5391,7 +5391,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2203")) {
-    		text = "KÃ¶ln-Porz";
+    		text = "Köln-Porz";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2204")) {
@@ -5399,7 +5399,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2205")) {
-    		text = "RÃ¶srath";
+    		text = "Rösrath";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2206")) {
@@ -5407,7 +5407,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2207")) {
-    		text = "KÃ¼rten-DÃ¼rscheid";
+    		text = "Kürten-Dürscheid";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2208")) {
@@ -5415,7 +5415,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("221")) {
-    		text = "KÃ¶ln";
+    		text = "Köln";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2222")) {
@@ -5423,7 +5423,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2223")) {
-    		text = "KÃ¶nigswinter";
+    		text = "Königswinter";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2224")) {
@@ -5447,11 +5447,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2232")) {
-    		text = "BrÃ¼hl Rheinl";
+    		text = "Brühl Rheinl";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2233")) {
-    		text = "HÃ¼rth Rheinl";
+    		text = "Hürth Rheinl";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2234")) {
@@ -5467,7 +5467,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2237")) {
-    		text = "Kerpen Rheinl-TÃ¼rnich";
+    		text = "Kerpen Rheinl-Türnich";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2238")) {
@@ -5487,7 +5487,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2244")) {
-    		text = "KÃ¶nigswinter-Oberpleis";
+    		text = "Königswinter-Oberpleis";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2245")) {
@@ -5511,11 +5511,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2252")) {
-    		text = "ZÃ¼lpich";
+    		text = "Zülpich";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2253")) {
-    		text = "Bad MÃ¼nstereifel";
+    		text = "Bad Münstereifel";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2254")) {
@@ -5559,15 +5559,15 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2267")) {
-    		text = "WipperfÃ¼rth";
+    		text = "Wipperfürth";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2268")) {
-    		text = "KÃ¼rten";
+    		text = "Kürten";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2269")) {
-    		text = "Kierspe-RÃ¶nsahl";
+    		text = "Kierspe-Rönsahl";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2271")) {
@@ -5595,7 +5595,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2291")) {
-    		text = "WaldbrÃ¶l";
+    		text = "Waldbröl";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2292")) {
@@ -5603,7 +5603,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2293")) {
-    		text = "NÃ¼mbrecht";
+    		text = "Nümbrecht";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2294")) {
@@ -5615,11 +5615,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2296")) {
-    		text = "Reichshof-BrÃ¼chermÃ¼hle";
+    		text = "Reichshof-Brüchermühle";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2297")) {
-    		text = "WildbergerhÃ¼tte";
+    		text = "Wildbergerhütte";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2301")) {
@@ -5643,7 +5643,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2306")) {
-    		text = "LÃ¼nen";
+    		text = "Lünen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2307")) {
@@ -5715,7 +5715,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2339")) {
-    		text = "SprockhÃ¶vel-HaÃŸlinghausen";
+    		text = "Sprockhövel-Haßlinghausen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("234")) {
@@ -5723,7 +5723,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2351")) {
-    		text = "LÃ¼denscheid";
+    		text = "Lüdenscheid";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2352")) {
@@ -5739,7 +5739,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2355")) {
-    		text = "SchalksmÃ¼hle";
+    		text = "Schalksmühle";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2357")) {
@@ -5819,7 +5819,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2378")) {
-    		text = "FrÃ¶ndenberg-Langschede";
+    		text = "Fröndenberg-Langschede";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2379")) {
@@ -5835,7 +5835,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2383")) {
-    		text = "BÃ¶nen";
+    		text = "Bönen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2384")) {
@@ -5875,7 +5875,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2395")) {
-    		text = "Finnentrop-RÃ¶nkhausen";
+    		text = "Finnentrop-Rönkhausen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2401")) {
@@ -5895,7 +5895,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2405")) {
-    		text = "WÃ¼rselen";
+    		text = "Würselen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2406")) {
@@ -5907,7 +5907,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2408")) {
-    		text = "Aachen-KornelimÃ¼nster";
+    		text = "Aachen-Kornelimünster";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2409")) {
@@ -5919,7 +5919,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2421")) {
-    		text = "DÃ¼ren";
+    		text = "Düren";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2422")) {
@@ -5939,7 +5939,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2426")) {
-    		text = "NÃ¶rvenich";
+    		text = "Nörvenich";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2427")) {
@@ -5951,7 +5951,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2429")) {
-    		text = "HÃ¼rtgenwald";
+    		text = "Hürtgenwald";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2431")) {
@@ -5963,7 +5963,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2433")) {
-    		text = "HÃ¼ckelhoven";
+    		text = "Hückelhoven";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2434")) {
@@ -5971,11 +5971,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2435")) {
-    		text = "Erkelenz-LÃ¶venich";
+    		text = "Erkelenz-Lövenich";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2436")) {
-    		text = "Wegberg-RÃ¶dgen";
+    		text = "Wegberg-Rödgen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2440")) {
@@ -5991,7 +5991,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2444")) {
-    		text = "Schleiden-GemÃ¼nd";
+    		text = "Schleiden-Gemünd";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2445")) {
@@ -6039,7 +6039,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2461")) {
-    		text = "JÃ¼lich";
+    		text = "Jülich";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2462")) {
@@ -6051,7 +6051,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2464")) {
-    		text = "Aldenhoven b JÃ¼lich";
+    		text = "Aldenhoven b Jülich";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2465")) {
@@ -6091,7 +6091,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2501")) {
-    		text = "MÃ¼nster-Hiltrup";
+    		text = "Münster-Hiltrup";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2502")) {
@@ -6107,7 +6107,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2506")) {
-    		text = "MÃ¼nster-Wolbeck";
+    		text = "Münster-Wolbeck";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2507")) {
@@ -6119,11 +6119,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2509")) {
-    		text = "Nottuln-AppelhÃ¼lsen";
+    		text = "Nottuln-Appelhülsen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("251")) {
-    		text = "MÃ¼nster";
+    		text = "Münster";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2520")) {
@@ -6171,11 +6171,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2533")) {
-    		text = "MÃ¼nster-Nienberge";
+    		text = "Münster-Nienberge";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2534")) {
-    		text = "MÃ¼nster-Roxel";
+    		text = "Münster-Roxel";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2535")) {
@@ -6183,7 +6183,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2536")) {
-    		text = "MÃ¼nster-Albachten";
+    		text = "Münster-Albachten";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2538")) {
@@ -6215,7 +6215,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2548")) {
-    		text = "DÃ¼lmen-Rorup";
+    		text = "Dülmen-Rorup";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2551")) {
@@ -6235,7 +6235,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2555")) {
-    		text = "SchÃ¶ppingen";
+    		text = "Schöppingen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2556")) {
@@ -6275,7 +6275,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2567")) {
-    		text = "Ahaus-AlstÃ¤tte";
+    		text = "Ahaus-Alstätte";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2568")) {
@@ -6335,11 +6335,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2590")) {
-    		text = "DÃ¼lmen-Buldern";
+    		text = "Dülmen-Buldern";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2591")) {
-    		text = "LÃ¼dinghausen";
+    		text = "Lüdinghausen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2592")) {
@@ -6351,7 +6351,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2594")) {
-    		text = "DÃ¼lmen";
+    		text = "Dülmen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2595")) {
@@ -6391,7 +6391,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2605")) {
-    		text = "LÃ¶f";
+    		text = "Löf";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2606")) {
@@ -6411,7 +6411,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2620")) {
-    		text = "NeuhÃ¤usel Westerw";
+    		text = "Neuhäusel Westerw";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2621")) {
@@ -6427,7 +6427,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2624")) {
-    		text = "HÃ¶hr-Grenzhausen";
+    		text = "Höhr-Grenzhausen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2625")) {
@@ -6447,7 +6447,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2630")) {
-    		text = "MÃ¼lheim-KÃ¤rlich";
+    		text = "Mülheim-Kärlich";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2631")) {
@@ -6459,7 +6459,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2633")) {
-    		text = "Brohl-LÃ¼tzing";
+    		text = "Brohl-Lützing";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2634")) {
@@ -6507,7 +6507,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2646")) {
-    		text = "KÃ¶nigsfeld Eifel";
+    		text = "Königsfeld Eifel";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2647")) {
@@ -6595,11 +6595,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2678")) {
-    		text = "BÃ¼chel b Cochem";
+    		text = "Büchel b Cochem";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2680")) {
-    		text = "MÃ¼ndersbach";
+    		text = "Mündersbach";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2681")) {
@@ -6663,7 +6663,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2697")) {
-    		text = "Blankenheim-AhrhÃ¼tte";
+    		text = "Blankenheim-Ahrhütte";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("271")) {
@@ -6759,7 +6759,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2753")) {
-    		text = "ErndtebrÃ¼ck";
+    		text = "Erndtebrück";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2754")) {
@@ -6783,7 +6783,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2762")) {
-    		text = "Wenden SÃ¼dsauerland";
+    		text = "Wenden Südsauerland";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2763")) {
@@ -6811,7 +6811,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2774")) {
-    		text = "DietzhÃ¶lztal";
+    		text = "Dietzhölztal";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2775")) {
@@ -6843,7 +6843,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2803")) {
-    		text = "Wesel-BÃ¼derich";
+    		text = "Wesel-Büderich";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2804")) {
@@ -6963,7 +6963,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2856")) {
-    		text = "Hamminkeln-BrÃ¼nen";
+    		text = "Hamminkeln-Brünen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2857")) {
@@ -6971,7 +6971,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2858")) {
-    		text = "HÃ¼nxe";
+    		text = "Hünxe";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2859")) {
@@ -6983,7 +6983,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2862")) {
-    		text = "SÃ¼dlohn";
+    		text = "Südlohn";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2863")) {
@@ -7055,7 +7055,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2924")) {
-    		text = "MÃ¶hnesee";
+    		text = "Möhnesee";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2925")) {
@@ -7067,7 +7067,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2928")) {
-    		text = "Soest-OstÃ¶nnen";
+    		text = "Soest-Ostönnen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2931")) {
@@ -7075,7 +7075,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2932")) {
-    		text = "Neheim-HÃ¼sten";
+    		text = "Neheim-Hüsten";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2933")) {
@@ -7119,7 +7119,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2947")) {
-    		text = "AnrÃ¶chte";
+    		text = "Anröchte";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2948")) {
@@ -7127,31 +7127,31 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2951")) {
-    		text = "BÃ¼ren";
+    		text = "Büren";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2952")) {
-    		text = "RÃ¼then";
+    		text = "Rüthen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2953")) {
-    		text = "WÃ¼nnenberg";
+    		text = "Wünnenberg";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2954")) {
-    		text = "RÃ¼then-Oestereiden";
+    		text = "Rüthen-Oestereiden";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2955")) {
-    		text = "BÃ¼ren-Wewelsburg";
+    		text = "Büren-Wewelsburg";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2957")) {
-    		text = "WÃ¼nnenberg-Haaren";
+    		text = "Wünnenberg-Haaren";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2958")) {
-    		text = "BÃ¼ren-Harth";
+    		text = "Büren-Harth";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2961")) {
@@ -7191,7 +7191,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2977")) {
-    		text = "Schmallenberg-BÃ¶defeld";
+    		text = "Schmallenberg-Bödefeld";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("2981")) {
@@ -7291,7 +7291,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3331")) {
-    		text = "AngermÃ¼nde";
+    		text = "Angermünde";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3332")) {
@@ -7335,7 +7335,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3361")) {
-    		text = "FÃ¼rstenwalde Spree";
+    		text = "Fürstenwalde Spree";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3362")) {
@@ -7343,7 +7343,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3364")) {
-    		text = "EisenhÃ¼ttenstadt";
+    		text = "Eisenhüttenstadt";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3366")) {
@@ -7355,11 +7355,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3372")) {
-    		text = "JÃ¼terbog";
+    		text = "Jüterbog";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3375")) {
-    		text = "KÃ¶nigs Wusterhausen";
+    		text = "Königs Wusterhausen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3377")) {
@@ -7423,7 +7423,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3431")) {
-    		text = "DÃ¶beln";
+    		text = "Döbeln";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3433")) {
@@ -7451,11 +7451,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3447")) {
-    		text = "Altenburg ThÃ¼r";
+    		text = "Altenburg Thür";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3448")) {
-    		text = "Meuselwitz ThÃ¼r";
+    		text = "Meuselwitz Thür";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("345")) {
@@ -7467,7 +7467,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3462")) {
-    		text = "Bad DÃ¼rrenberg";
+    		text = "Bad Dürrenberg";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3464")) {
@@ -7507,7 +7507,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3496")) {
-    		text = "KÃ¶then Anhalt";
+    		text = "Köthen Anhalt";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3501")) {
@@ -7567,7 +7567,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3542")) {
-    		text = "LÃ¼bbenau Spreewald";
+    		text = "Lübbenau Spreewald";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3544")) {
@@ -7575,7 +7575,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3546")) {
-    		text = "LÃ¼bben Spreewald";
+    		text = "Lübben Spreewald";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("355")) {
@@ -7619,7 +7619,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3581")) {
-    		text = "GÃ¶rlitz";
+    		text = "Görlitz";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3583")) {
@@ -7627,7 +7627,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3585")) {
-    		text = "LÃ¶bau";
+    		text = "Löbau";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3586")) {
@@ -7655,7 +7655,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3601")) {
-    		text = "MÃ¼hlhausen ThÃ¼r";
+    		text = "Mühlhausen Thür";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3603")) {
@@ -7675,11 +7675,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3621")) {
-    		text = "Gotha ThÃ¼r";
+    		text = "Gotha Thür";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3622")) {
-    		text = "Waltershausen  ThÃ¼r";
+    		text = "Waltershausen  Thür";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3623")) {
@@ -7699,7 +7699,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3631")) {
-    		text = "Nordhausen ThÃ¼r";
+    		text = "Nordhausen Thür";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3632")) {
@@ -7707,11 +7707,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3634")) {
-    		text = "SÃ¶mmerda";
+    		text = "Sömmerda";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3635")) {
-    		text = "KÃ¶lleda";
+    		text = "Kölleda";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3636")) {
@@ -7723,7 +7723,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3643")) {
-    		text = "Weimar ThÃ¼r";
+    		text = "Weimar Thür";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3644")) {
@@ -7731,7 +7731,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3647")) {
-    		text = "PÃ¶ÃŸneck";
+    		text = "Pößneck";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("365")) {
@@ -7755,11 +7755,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3675")) {
-    		text = "Sonneberg ThÃ¼r";
+    		text = "Sonneberg Thür";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3677")) {
-    		text = "Ilmenau ThÃ¼r";
+    		text = "Ilmenau Thür";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3679")) {
@@ -7787,7 +7787,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3691")) {
-    		text = "Eisenach ThÃ¼r";
+    		text = "Eisenach Thür";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3693")) {
@@ -7815,7 +7815,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3724")) {
-    		text = "BurgstÃ¤dt";
+    		text = "Burgstädt";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3725")) {
@@ -7823,7 +7823,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3726")) {
-    		text = "FlÃ¶ha";
+    		text = "Flöha";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3727")) {
@@ -7919,7 +7919,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3838")) {
-    		text = "Bergen auf RÃ¼gen";
+    		text = "Bergen auf Rügen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3841")) {
@@ -7927,7 +7927,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3843")) {
-    		text = "GÃ¼strow";
+    		text = "Güstrow";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3844")) {
@@ -7963,7 +7963,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3867")) {
-    		text = "LÃ¼bstorf";
+    		text = "Lübstorf";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3868")) {
@@ -7971,7 +7971,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3869")) {
-    		text = "DÃ¼mmer";
+    		text = "Dümmer";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3871")) {
@@ -7991,7 +7991,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3881")) {
-    		text = "GrevesmÃ¼hlen";
+    		text = "Grevesmühlen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3883")) {
@@ -8019,7 +8019,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3909")) {
-    		text = "KlÃ¶tze Altmark";
+    		text = "Klötze Altmark";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("391")) {
@@ -8039,7 +8039,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3928")) {
-    		text = "SchÃ¶nebeck Elbe";
+    		text = "Schönebeck Elbe";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3931")) {
@@ -8051,7 +8051,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3935")) {
-    		text = "TangerhÃ¼tte";
+    		text = "Tangerhütte";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3937")) {
@@ -8107,7 +8107,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3966")) {
-    		text = "CÃ¶lpin";
+    		text = "Cölpin";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3967")) {
@@ -8115,7 +8115,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3968")) {
-    		text = "SchÃ¶nbeck Meckl";
+    		text = "Schönbeck Meckl";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3969")) {
@@ -8131,7 +8131,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3976")) {
-    		text = "Torgelow b UeckermÃ¼nde";
+    		text = "Torgelow b Ueckermünde";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3981")) {
@@ -8147,7 +8147,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3991")) {
-    		text = "Waren MÃ¼ritz";
+    		text = "Waren Müritz";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("3994")) {
@@ -8179,7 +8179,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4104")) {
-    		text = "AumÃ¼hle b Hamburg";
+    		text = "Aumühle b Hamburg";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4105")) {
@@ -8219,11 +8219,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4124")) {
-    		text = "GlÃ¼ckstadt";
+    		text = "Glückstadt";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4125")) {
-    		text = "SeestermÃ¼he";
+    		text = "Seestermühe";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4126")) {
@@ -8243,7 +8243,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4131")) {
-    		text = "LÃ¼neburg";
+    		text = "Lüneburg";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4132")) {
@@ -8251,11 +8251,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4133")) {
-    		text = "Wittorf Kr LÃ¼neburg";
+    		text = "Wittorf Kr Lüneburg";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4134")) {
-    		text = "Embsen Kr LÃ¼nebeburg";
+    		text = "Embsen Kr Lünebeburg";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4135")) {
@@ -8271,7 +8271,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4138")) {
-    		text = "Betzendorf Kr LÃ¼nebeburg";
+    		text = "Betzendorf Kr Lünebeburg";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4139")) {
@@ -8299,7 +8299,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4146")) {
-    		text = "Stade-BÃ¼tzfleth";
+    		text = "Stade-Bützfleth";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4148")) {
@@ -8327,7 +8327,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4155")) {
-    		text = "BÃ¼chen";
+    		text = "Büchen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4156")) {
@@ -8411,11 +8411,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4179")) {
-    		text = "Winsen-TÃ¶nnhausen";
+    		text = "Winsen-Tönnhausen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4180")) {
-    		text = "KÃ¶nigsmoor";
+    		text = "Königsmoor";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4181")) {
@@ -8467,7 +8467,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4194")) {
-    		text = "SievershÃ¼tten";
+    		text = "Sievershütten";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4195")) {
@@ -8543,7 +8543,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4234")) {
-    		text = "DÃ¶rverden";
+    		text = "Dörverden";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4235")) {
@@ -8563,7 +8563,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4239")) {
-    		text = "DÃ¶rverden-Westen";
+    		text = "Dörverden-Westen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4240")) {
@@ -8639,15 +8639,15 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4260")) {
-    		text = "VisselhÃ¶vede-Wittorf";
+    		text = "Visselhövede-Wittorf";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4261")) {
-    		text = "Rotenburg WÃ¼mme";
+    		text = "Rotenburg Wümme";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4262")) {
-    		text = "VisselhÃ¶vede";
+    		text = "Visselhövede";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4263")) {
@@ -8667,11 +8667,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4267")) {
-    		text = "LauenbrÃ¼ck";
+    		text = "Lauenbrück";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4268")) {
-    		text = "BÃ¶tersen";
+    		text = "Bötersen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4269")) {
@@ -8703,7 +8703,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4277")) {
-    		text = "SchwafÃ¶rden";
+    		text = "Schwaförden";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4281")) {
@@ -8795,11 +8795,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4320")) {
-    		text = "HeidmÃ¼hlen";
+    		text = "Heidmühlen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4321")) {
-    		text = "NeumÃ¼nster";
+    		text = "Neumünster";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4322")) {
@@ -8807,7 +8807,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4323")) {
-    		text = "BornhÃ¶ved";
+    		text = "Bornhöved";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4324")) {
@@ -8875,7 +8875,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4342")) {
-    		text = "Preetz Kr PlÃ¶n";
+    		text = "Preetz Kr Plön";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4343")) {
@@ -8883,7 +8883,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4344")) {
-    		text = "SchÃ¶nberg Holstein";
+    		text = "Schönberg Holstein";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4346")) {
@@ -8895,15 +8895,15 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4348")) {
-    		text = "SchÃ¶nkirchen";
+    		text = "Schönkirchen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4349")) {
-    		text = "DÃ¤nischenhagen";
+    		text = "Dänischenhagen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4351")) {
-    		text = "EckernfÃ¶rde";
+    		text = "Eckernförde";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4352")) {
@@ -8931,7 +8931,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4358")) {
-    		text = "Loose b EckernfÃ¶rde";
+    		text = "Loose b Eckernförde";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("4361")) {
@@ -8949,7 +8949,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("451")) {
-    		text = "LÃ¼beck";
+    		text = "Lübeck";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("461")) {
@@ -8981,11 +8981,11 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("541")) {
-    		text = "OsnabrÃ¼ck";
+    		text = "Osnabrück";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("551")) {
-    		text = "GÃ¶ttingen";
+    		text = "Göttingen";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("561")) {
@@ -9033,7 +9033,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("681")) {
-    		text = "SaarbrÃ¼cken";
+    		text = "Saarbrücken";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("69")) {
@@ -9073,7 +9073,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("791")) {
-    		text = "SchwÃ¤bisch Hall";
+    		text = "Schwäbisch Hall";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("811")) {
@@ -9085,7 +9085,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("831")) {
-    		text = "Kempten AllgÃ¤u";
+    		text = "Kempten Allgäu";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("841")) {
@@ -9109,15 +9109,15 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("89")) {
-    		text = "MÃ¼nchen";
+    		text = "München";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("906")) {
-    		text = "DonauwÃ¶rth";
+    		text = "Donauwörth";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("911")) {
-    		text = "NÃ¼rnberg";
+    		text = "Nürnberg";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("921")) {
@@ -9125,7 +9125,7 @@ public class CallLocationMapper {
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("931")) {
-    		text = "WÃ¼rzburg";
+    		text = "Würzburg";
     		mLat = 0D;
     		mLong = 0D;
 		} else if (varea.equals("941")) {

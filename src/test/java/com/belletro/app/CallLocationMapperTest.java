@@ -68,6 +68,7 @@ public class CallLocationMapperTest {
 	public void germanyBrazilAndEgyptUseTheirPrefixes() {
 		CallLocationMapper de = mapper("de");
 		assertEquals("Berlin", de.getLocation("030 1234567"));
+		assertEquals("M\u00fcnchen", de.getLocation("089 12345678"));
 		assertEquals("Handy: Group 3G/Quam", de.getLocation("0150 1234567"));
 		assertEquals("Bottrop", de.getLocation("02041 123456"));
 		assertEquals("", de.getLocation("0301234"));
