@@ -33,7 +33,7 @@ public class CallAdapter extends BaseAdapter {
 
 	@Override
 	public Object getItem(int arg0) {
-		return mData.get(0);
+		return mData.get(arg0);
 	}
 
 	@Override

@@ -95,6 +95,7 @@ public class CallMapActivity extends MenuActivity{
     	
     	mDbAdp = new DbAdapter(this);
     	mFromNotification = false;
+    	mShowNoteEdit = false;
     	
 
 		Bundle extras = getIntent().getExtras();
@@ -179,9 +180,12 @@ public class CallMapActivity extends MenuActivity{
         		mLocNotFound.setVisibility(View.GONE);
         		mDetailsHolder.setVisibility(View.GONE);
 				
+	        	// mCall is set only once exactly one call has loaded; until then this toggle has
+	        	// no call to show.
+	        	if (mCall == null) {
+	        		return;
+	        	}
 				CallLocationMapper up = new CallLocationMapper(getApplicationContext());
-	        	// mCall is set only when exactly one call was loaded, so this handler assumes a
-	        	// single-call view; mCallBackHolder and the toggles are shown only in that case.
 	        	up.getLocation(mCall.Number);
 	        	
 	        	map.clear();
@@ -654,16 +658,14 @@ public class CallMapActivity extends MenuActivity{
                 break;
             // Toggling lines reloads every call, because the polyline is only added while the
             // markers are drawn. With one point or none, the flag still flips, but nothing is
-            // redrawn.
+            // redrawn; before the first load has finished, that load draws with the new flag.
             case R.id.action_lines:
             	if (!mLinesOn) {
                     mLinesOn = true;
                 } else {
                     mLinesOn = false;
                 }
-            	if (map != null) {
-            		// mCallList is null until the first load finishes, so choosing this menu item
-            		// early would throw here.
+            	if (map != null && mCallList != null) {
             		if(mCallList.size() > 1){
             			mCallList.clear();
             			map.clear();

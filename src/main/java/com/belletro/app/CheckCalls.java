@@ -30,8 +30,8 @@ public class CheckCalls
 	public void run()
 	{
 		CheckThread mthread = new CheckThread();
-		// run() is called directly, so the check runs on the caller's thread and blocks it.
-		mthread.run();
+		// The check runs on its own thread, so the caller is not blocked.
+		mthread.start();
 	}
 	
 	public void checkCalls()

@@ -935,7 +935,7 @@ public class DbAdapter {
     {
         try{			
             // fails if the accuracy column is missing; it is then added with a default value
-            mHHDb.rawQuery("SELECT " + KEY_Accuracy +  " FROM " + DATABASE_TABLE_CALLS, null);						
+            mHHDb.rawQuery("SELECT " + KEY_Accuracy +  " FROM " + DATABASE_TABLE_CALLS, null).close();						
         }
         catch(SQLException ex){
             // The column is added, and then every existing row gets a value. A boolean true is put
@@ -951,7 +951,7 @@ public class DbAdapter {
     {
         try{
             // will fail if need to create new field for notes
-            mHHDb.rawQuery("SELECT " + KEY_CallNote +  " FROM " + DATABASE_TABLE_CALLS, null);						
+            mHHDb.rawQuery("SELECT " + KEY_CallNote +  " FROM " + DATABASE_TABLE_CALLS, null).close();						
         }
         catch(Exception ex){			
             // Existing rows get "" so that notes read back as empty rather than NULL.

@@ -262,9 +262,10 @@ public class LocationServices extends Service  {
             TaskStackBuilder stackBuilderNote = TaskStackBuilder.create(this);
             stackBuilderNote.addParentStack(CallMapActivity.class);
             stackBuilderNote.addNextIntent(noteIntent);
-            // Request code 0 here and 1 for the body intent keeps the two PendingIntents distinct;
-            // with the same code, FLAG_UPDATE_CURRENT would make one overwrite the other's extras.
-            PendingIntent resultPendingNoteIntent = stackBuilderNote.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+            // Request codes 2 * row id here and 2 * row id + 1 for the body intent keep the
+            // PendingIntents of each call and of each button distinct; with a shared code,
+            // FLAG_UPDATE_CURRENT would make a later one overwrite an earlier one's extras.
+            PendingIntent resultPendingNoteIntent = stackBuilderNote.getPendingIntent(call.RowId * 2, PendingIntent.FLAG_UPDATE_CURRENT);
             remoteViews.setOnClickPendingIntent(R.id.button1, resultPendingNoteIntent);
 
             Bitmap bm = BitmapFactory.decodeResource(getResources(), notificationIcon);
@@ -293,7 +294,7 @@ public class LocationServices extends Service  {
             TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
             stackBuilder.addParentStack(CallMapActivity.class);
             stackBuilder.addNextIntent(resultIntent);
-            PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(1, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(call.RowId * 2 + 1, PendingIntent.FLAG_UPDATE_CURRENT);
 
             mBuilder.setContentIntent(resultPendingIntent);
 

@@ -44,6 +44,7 @@ public class MainActivity extends MenuActivity {
 	private UpdateScreen UpdateScreenClass;
 	private ProgressDialog dialog;
 	private boolean onCreateRan = false;
+	private boolean mDestroyed = false;
 	private static CustomHandler mHandlerServ2;
 
 	static class CustomHandler extends Handler {
@@ -189,10 +190,15 @@ public class MainActivity extends MenuActivity {
 		
 	}
 
+	/**
+	 * Runs on ImportThread with an adapter of its own, so onPause closing mDbAdp can't close the
+	 * database under the import.
+	 */
 	public void importOldCalls() {
-		mDbAdp.open();
-		mDbAdp.importOldCalls();
-		mDbAdp.close();
+		DbAdapter importAdp = new DbAdapter(this);
+		importAdp.open();
+		importAdp.importOldCalls();
+		importAdp.close();
 	}
 
 	@Override
@@ -214,6 +220,10 @@ public class MainActivity extends MenuActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		mDestroyed = true;
+		if (mainTimer != null) {
+			mainTimer.cancel();
+		}
 		mDbAdp.close();
 	}
 
@@ -508,6 +518,11 @@ public class MainActivity extends MenuActivity {
         private Handler handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
+    			// A screen destroyed during the import (e.g. rotated) is left alone: its dialogs'
+    			// windows are gone, and the screen that replaced it lists the calls with its own timer.
+    			if (mDestroyed) {
+    				return;
+    			}
     			// This also ends the modal wait that onCreate showed on first launch.
     			dialog.dismiss();
 

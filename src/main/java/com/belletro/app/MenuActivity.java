@@ -2,6 +2,7 @@ package com.belletro.app;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -170,11 +171,15 @@ public class MenuActivity extends Activity {
 				}
 			} else if(groupPosition == 6){				
 				FlurryHelper.logClickedRate();
-				// Opens this app's page through a market: URI. startActivity throws if nothing on
-				// the device handles that scheme.
+				// Opens this app's page through a market: URI; where nothing on the device handles
+				// that scheme, the menu stays as it is.
 				Uri uri = Uri.parse("market://details?id=" + getPackageName());
 				Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-				startActivity(goToMarket);
+				try {
+					startActivity(goToMarket);
+				} catch (ActivityNotFoundException e) {
+					Log.e("MenuActivity", "no app handles the market: link");
+				}
 			}
 			
 			return false;

@@ -252,14 +252,14 @@ public class MenuAdapter implements ExpandableListAdapter {
 
 	@Override
 	public long getCombinedChildId(long groupId, long childId) {
-		// Combined ids stay distinct only while child ids are below 10000; group 1, child 205
-		// gives 10205.
-		return 10000*groupId+childId;
+		// Combined ids stay distinct only while child ids are below 9999; group 1, child 205
+		// gives 10206. The + 1 keeps child 0 apart from its group.
+		return 10000*groupId+childId+1;
 	}
 
 	@Override
 	public long getCombinedGroupId(long groupId) {
-		// Group 3 combines to 30000, which equals the combined id of group 3, child 0.
+		// Group 3 combines to 30000; its children combine to 30001 and up.
 		return 10000*groupId;
 	}
 

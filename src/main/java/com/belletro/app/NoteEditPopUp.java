@@ -16,10 +16,9 @@ import android.widget.Toast;
 public class NoteEditPopUp {
 	private Context mContext;
 	/**
-	 * Static, so only the most recently created dialog is held, and the button handlers act on
-	 * whichever dialog that is.
+	 * This popup's own dialog, which its button handlers act on.
 	 */
-	private static Dialog mNoteEditDialog;
+	private Dialog mNoteEditDialog;
 
 	public NoteEditPopUp()
 	{

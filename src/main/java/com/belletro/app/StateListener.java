@@ -91,6 +91,11 @@ public class StateListener extends PhoneStateListener {
 						params.gravity = Gravity.BOTTOM;
 					}
 
+					// A window still shown from an earlier ring is removed before the new one
+					// replaces the reference.
+					if (overlay != null) {
+						wm.removeView(overlay);
+					}
 					LayoutInflater inflater = LayoutInflater.from(mContext);
 					overlay = (LinearLayout) inflater.inflate(
 							R.layout.call_overlay, null);
@@ -102,8 +107,6 @@ public class StateListener extends PhoneStateListener {
 					overlay_location.setText(location);
 					caller.setText(incomingNumber);
 
-					// Adding while a previous overlay is still set would replace the reference,
-					// and only the newest view could be removed later.
 					wm.addView(overlay, params);
 				}
 			} else {

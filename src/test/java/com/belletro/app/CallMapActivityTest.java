@@ -20,13 +20,16 @@ import com.google.android.gms.maps.model.Marker;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 /** J8, J9, J10: the map screen for one call or all calls, and the note editor. */
@@ -186,6 +189,23 @@ public class CallMapActivityTest {
 		MainActivityTest.option(a, "Lines");
 		assertEquals("Lines are only drawn when there is more than 1 point on the map.", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, a.map.getPolylines().size());
+	}
+
+	@Test
+	public void beforeTheCallsHaveLoadedTheCallerToggleWaitsAndLinesComeWithTheLoad() throws Exception {
+		int id = store("Alice Smith", 1, TIME, "5th Ave, New York", 40.75, -73.99);
+		store("Bob", 1, TIME + 60000, "Wall St, New York", 40.71, -74.01);
+		List<Runnable> loads = new ArrayList<>();
+		ShadowPausedAsyncTask.overrideExecutor(loads::add);
+		CallMapActivity one = Robolectric.buildActivity(CallMapActivity.class, call(id)).setup().get();
+		click(one, R.id.map_toggle);
+		assertEquals(0, one.map.getMarkers().size());
+		CallMapActivity all = Robolectric.buildActivity(CallMapActivity.class, new Intent()).setup().get();
+		MainActivityTest.option(all, "Lines");
+		loads.forEach(Runnable::run);
+		Launch.settle();
+		assertEquals(2, all.map.getMarkers().size());
+		assertEquals(1, all.map.getPolylines().size());
 	}
 
 	@Test

@@ -1,15 +1,18 @@
 package com.belletro.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.provider.CallLog;
 import android.telephony.TelephonyManager;
 import android.widget.ListView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -56,6 +59,17 @@ public class CheckCallsTest {
 		assertEquals(3, ((ListView) activity.findViewById(R.id.mainList)).getAdapter().getCount());
 		assertEquals(LocationServices.class.getName(),
 				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+	}
+
+	@Test
+	public void runChecksOnAThreadOfItsOwn() throws Exception {
+		Robolectric.setupContentProvider(MainActivityTest.SlowCallLog.class, CallLog.AUTHORITY);
+		MainActivityTest.SlowCallLog.sGate = null;
+		Launch.call("4155550199", "Bob", 3, NOW, 0);
+		new CheckCalls(mApp, new DbAdapter(mApp), false).run();
+		Launch.settle();
+		assertNotSame(Thread.currentThread(), MainActivityTest.SlowCallLog.sAsker);
+		assertEquals(Arrays.asList("Bob locating..."), names());
 	}
 
 	@Test

@@ -216,6 +216,7 @@ public class LocationServicesTest {
 	public void eachCallTypeIsNotifiedOnlyWhenItsOwnSettingIsOn() {
 		PreferenceHelper prefs = new PreferenceHelper(mApp);
 		String[] titles = { null, "Answered", "Outgoing", "Missed" };
+		List<Integer> notified = new ArrayList<>();
 		for (int type = 1; type <= 3; type++) {
 			for (boolean on : new boolean[] { false, true }) {
 				prefs.setInNotification((type == 1) == on);
@@ -226,10 +227,15 @@ public class LocationServicesTest {
 				Notification notification = notifications().getNotification(id);
 				if (on) {
 					assertEquals(titles[type] + " - Alice", notification.extras.getString(Notification.EXTRA_TITLE));
+					notified.add(id);
 				} else {
 					assertNull(notification);
 				}
 			}
+		}
+		for (int id : notified) {
+			Intent[] opens = shadowOf(notifications().getNotification(id).contentIntent).getSavedIntents();
+			assertEquals(id, opens[opens.length - 1].getIntExtra("_id", -1));
 		}
 	}
 

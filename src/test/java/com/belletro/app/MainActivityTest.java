@@ -2,6 +2,8 @@ package com.belletro.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,8 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.view.MenuItem;
@@ -23,8 +27,10 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,6 +42,11 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import phone.CallLogProvider;
 
 /** J1-J4: the call list screen, its rows and its menus. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +58,25 @@ public class MainActivityTest {
 	@Before
 	public void phone() {
 		Launch.phone("us");
+	}
+
+	/** The phone's call log, answering once the test opens sGate (if set); sAsker is the last thread that asked. */
+	public static class SlowCallLog extends CallLogProvider {
+		static CountDownLatch sGate;
+		static Thread sAsker;
+
+		@Override
+		public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+			sAsker = Thread.currentThread();
+			try {
+				if (sGate != null) {
+					sGate.await(10, TimeUnit.SECONDS);
+				}
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			return super.query(uri, projection, selection, selectionArgs, sortOrder);
+		}
 	}
 
 	/** Marks the first launch as done, so the app lists what the test stored. */
@@ -140,6 +170,31 @@ public class MainActivityTest {
 		int dialogs = ShadowDialog.getShownDialogs().size();
 		assertEquals(rows, Launch.rows((ListView) start().findViewById(R.id.mainList)));
 		assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+	}
+
+	@Test
+	public void aScreenLeftDuringTheFirstImportLetsItFinishAndStopsItsOwnWork() throws Exception {
+		Robolectric.setupContentProvider(SlowCallLog.class, CallLog.AUTHORITY);
+		Launch.call("2125550143", "Alice Smith", 1, NOW - 60000, 65);
+		SlowCallLog.sGate = new CountDownLatch(1);
+		ActivityController<MainActivity> importing = Robolectric.buildActivity(MainActivity.class).setup();
+		importing.pause().stop().destroy();
+		SlowCallLog.sGate.countDown();
+		Launch.settle();
+		assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+		DbAdapter db = new DbAdapter(mApp);
+		assertEquals(2, db.getAllFoundCalls(false, false, false).size());
+		db.close();
+
+		ActivityController<MainActivity> later = Robolectric.buildActivity(MainActivity.class).setup();
+		Field field = MainActivity.class.getDeclaredField("mainTimer");
+		field.setAccessible(true);
+		Timer timer = (Timer) field.get(later.get());
+		later.pause().stop().destroy();
+		assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+			public void run() {
+			}
+		}, 60000));
 	}
 
 	@Test

@@ -87,6 +87,8 @@ public class MenuActivityTest {
 		assertEquals(Intent.ACTION_VIEW, rate.getAction());
 		assertEquals("market://details?id=com.belletro.app", rate.getDataString());
 		assertTrue(events().contains("clicked_rate"));
+		shadowOf(a.getApplication()).checkActivities(true);
+		assertNull(clickRow(a, menu, 6));
 	}
 
 	@Test

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -39,6 +40,8 @@ public class PhoneStateTest {
 		mPhone = shadowOf(mApp.getSystemService(TelephonyManager.class));
 		mPrefs = new PreferenceHelper(mApp);
 		mPrefs.setShowOverlay(true);
+		// The receiver's one listener belongs to the process; each test starts a new phone.
+		ReflectionHelpers.setStaticField(CallReceiver.class, "phoneListener", null);
 		mApp.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -59,6 +62,8 @@ public class PhoneStateTest {
 	public void ringingRecordsNewCallsAndShowsTheCallerWindowUntilItStops() {
 		Launch.call(NUMBER, null, CallLog.Calls.MISSED_TYPE, System.currentTimeMillis(), 0);
 		mPrefs.setOverlayPosition(0);
+		mApp.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(Gravity.TOP, ring());
 		assertEquals(NUMBER + " | New York, New York", Launch.texts(windows().get(0)));
 		List<Call> calls = new DbAdapter(mApp).getAllFoundCalls(false, false, false);
