@@ -98,19 +98,18 @@ public class CallLocationMapper {
 
 		int startLoc = 0;
 
-		// Only two characters are taken here, so this tests for the "91" country prefix; when it
-		// matches, the following index checks skip those two digits.
+		// Only two characters are taken here, so this tests for the "91" country prefix; it counts
+		// only on a number longer than ten digits, and then the index checks skip those two digits.
 		String firstThreeDigit = phoneNumber.substring(0+startLoc, 2+startLoc);
-		if (firstThreeDigit.equals("91")) 
+		if (firstThreeDigit.equals("91") && phoneNumber.length() > 10) 
 		{
 			startLoc = 2;
 		}
 		
 		// Remove zeros
 		String firstZero = phoneNumber.substring(0+startLoc, 1+startLoc);
-		// This loop has no length bound: a number such as "0000000000" runs past the end and
-		// substring throws StringIndexOutOfBoundsException.
-		while (firstZero.equals("0"))
+		// The loop stops at the last digit, so a number such as "0000000000" ends at the check below.
+		while (firstZero.equals("0") && startLoc + 1 < phoneNumber.length())
 		{
 			startLoc = startLoc+1;
 			firstZero = phoneNumber.substring(0+startLoc, 1+startLoc);
@@ -1482,7 +1481,7 @@ public class CallLocationMapper {
         } else if (areaCode.equals("844")) {
             city = "Toll-free";
             mLat = 0.0;
-            mLong = 1.0;
+            mLong = 0.0;
         } else if (areaCode.equals("845")) {
             city = "Poughkeepsie/Middletown, New York";
             mLat = 41.7065779;
@@ -1509,8 +1508,8 @@ public class CallLocationMapper {
             mLong = -79.9402728;
         } else if (areaCode.equals("855")) {
             city = "Tool-free";
-            mLat = 48.1231131;
-            mLong = 11.5418471;
+            mLat = 0.0;
+            mLong = 0.0;
         } else if (areaCode.equals("856")) {
             city = "Cherry Hill/Vineland, New Jersey";
             mLat = 39.9348351;
@@ -1571,7 +1570,7 @@ public class CallLocationMapper {
             city = "Chicago, Illinois";
             mLat = 41.8755546;
             mLong = -87.6244212;
-        } else if (areaCode.equals("872")) {
+        } else if (areaCode.equals("873")) {
             city = "Quebec";
             mLat = 54.0;
             mLong = -72.0;
@@ -1601,24 +1600,24 @@ public class CallLocationMapper {
             mLong = 0.0;
         } else if (areaCode.equals("883")) {
             city = "Toll-free";
-            mLat = 48.1231131;
-            mLong = 11.5418471;
+            mLat = 0.0;
+            mLong = 0.0;
         } else if (areaCode.equals("884")) {
             city = "Toll-free";
-            mLat = 48.1231131;
-            mLong = 11.5418471;
+            mLat = 0.0;
+            mLong = 0.0;
         } else if (areaCode.equals("885")) {
             city = "Toll-free";
-            mLat = 48.1231131;
-            mLong = 11.5418471;
+            mLat = 0.0;
+            mLong = 0.0;
         } else if (areaCode.equals("886")) {
             city = "Toll-free";
-            mLat = 48.1231131;
-            mLong = 11.5418471;
+            mLat = 0.0;
+            mLong = 0.0;
         } else if (areaCode.equals("887")) {
             city = "Toll-free";
-            mLat = 48.1231131;
-            mLong = 11.5418471;
+            mLat = 0.0;
+            mLong = 0.0;
         } else if (areaCode.equals("888")) {
             city = "Toll-Free";
             mLat = 0.0;

@@ -299,7 +299,7 @@ public class MapperIndia {
         if(ac.equals("1781")){r.Lat=31.202000;r.Lng=77.751900;r.Adr="Rohru-Shimla";}
         if(ac.equals("1782")){r.Lat=31.447021;r.Lng=77.629421;r.Adr="RampurBushahar-Shimla";}
         if(ac.equals("1783")){r.Lat=31.118280;r.Lng=77.359719;r.Adr="Theog-Shimla";}
-        if(ac.equals("1785")){r.Lat=19.021508;r.Lng=72.850952;r.Adr="Pooh-Shimla";}
+        if(ac.equals("1785")){r.Lat=31.760000;r.Lng=78.590000;r.Adr="Pooh-Shimla";}
         if(ac.equals("1786")){r.Lat=31.104815;r.Lng=77.173403;r.Adr="Kalpa-Shimla";}
         if(ac.equals("1792")){r.Lat=30.904486;r.Lng=77.096736;r.Adr="Solan-Solan";}
         if(ac.equals("1795")){r.Lat=31.044559;r.Lng=76.704790;r.Adr="Nalagarh-Solan";}
@@ -338,7 +338,7 @@ public class MapperIndia {
         if(ac.equals("1894")){r.Lat=32.107032;r.Lng=76.533803;r.Adr="Palampur-Kangra(Dharamsala)";}
         if(ac.equals("1895")){r.Lat=32.219042;r.Lng=76.323404;r.Adr="Bharmour-Kangra(Dharamsala)";}
         if(ac.equals("1896")){r.Lat=32.219042;r.Lng=76.323404;r.Adr="Churah(Tissa)-Kangra(Dharamsala)";}
-        if(ac.equals("1897")){r.Lat=32.219042;r.Lng=76.323404;r.Adr="Pangi(Killar)-Kandra(Dharamsala)";}
+        if(ac.equals("1897")){r.Lat=32.219042;r.Lng=76.323404;r.Adr="Pangi(Killar)-Kangra(Dharamsala)";}
         if(ac.equals("1899")){r.Lat=32.219042;r.Lng=76.323404;r.Adr="Chamba-Kangra(Dharamsala)";}
         if(ac.equals("1900")){r.Lat=0;r.Lng=0;r.Adr="Lahul(Keylong)-Kullu";}
         if(ac.equals("1902")){r.Lat=31.957851;r.Lng=77.109460;r.Adr="Kullu-Kullu";}
@@ -409,7 +409,7 @@ public class MapperIndia {
         if(ac.equals("2140")){r.Lat=0;r.Lng=0;r.Adr="Mangaon-Pen";}
         if(ac.equals("2141")){r.Lat=18.688276;r.Lng=72.984884;r.Adr="Alibagh-Pen";}
         if(ac.equals("2142")){r.Lat=18.794128;r.Lng=73.288247;r.Adr="Pali-Pen";}
-        if(ac.equals("2143")){r.Lat=5.293870;r.Lng=100.265597;r.Adr="Pen-Pen";}
+        if(ac.equals("2143")){r.Lat=18.740000;r.Lng=73.100000;r.Adr="Pen-Pen";}
         if(ac.equals("2144")){r.Lat=0;r.Lng=0;r.Adr="Murud-Pen";}
         if(ac.equals("2145")){r.Lat=18.799615;r.Lng=73.304242;r.Adr="Mahad-Pen";}
         if(ac.equals("2147")){r.Lat=18.033300;r.Lng=73.016700;r.Adr="Shrivardhan-Pen";}
@@ -507,7 +507,7 @@ public class MapperIndia {
         if(ac.equals("2438")){r.Lat=19.876165;r.Lng=75.343314;r.Adr="Soyegaon-Aurangabad";}
         if(ac.equals("2439")){r.Lat=19.864226;r.Lng=75.043592;r.Adr="Golegaon-Aurangabad";}
         if(ac.equals("2441")){r.Lat=0;r.Lng=0;r.Adr="Ashti-Bhir";}
-        if(ac.equals("2442")){r.Lat=25.207841;r.Lng=85.506607;r.Adr="Bhir-Bhir";}
+        if(ac.equals("2442")){r.Lat=18.990000;r.Lng=75.760000;r.Adr="Bhir-Bhir";}
         if(ac.equals("2443")){r.Lat=0;r.Lng=0;r.Adr="Manjalegaon-Bhir";}
         if(ac.equals("2444")){r.Lat=0;r.Lng=0;r.Adr="Patoda-Bhir";}
         if(ac.equals("2445")){r.Lat=18.717084;r.Lng=76.066080;r.Adr="Kaij-Bhir";}
@@ -545,13 +545,13 @@ public class MapperIndia {
         if(ac.equals("2489")){r.Lat=18.552168;r.Lng=75.010131;r.Adr="Karjat-Ahmednagar";}
         if(ac.equals("250")){r.Lat=0;r.Lng=0;r.Adr="Bassein-Kalyan";}
         if(ac.equals("251")){r.Lat=19.235434;r.Lng=73.129889;r.Adr="Kalyan-Kalyan";}
-        if(ac.equals("2520")){r.Lat=22.706752;r.Lng=72.862398;r.Adr="Jawahar-Kalyan";}
+        if(ac.equals("2520")){r.Lat=19.910000;r.Lng=73.230000;r.Adr="Jawahar-Kalyan";}
         if(ac.equals("2521")){r.Lat=0;r.Lng=0;r.Adr="Talasari-Kalyan";}
         if(ac.equals("2522")){r.Lat=19.302429;r.Lng=73.065246;r.Adr="Bhiwandi-Kalyan";}
         if(ac.equals("2524")){r.Lat=19.243287;r.Lng=73.147664;r.Adr="Murbad-Kalyan";}
         if(ac.equals("2525")){r.Lat=19.471218;r.Lng=72.820845;r.Adr="Palghar-Kalyan";}
-        if(ac.equals("2526")){r.Lat=22.309076;r.Lng=73.214835;r.Adr="Wada-Kalyan";}
-        if(ac.equals("2527")){r.Lat=23.033051;r.Lng=72.579500;r.Adr="Shahapur-Kalyan";}
+        if(ac.equals("2526")){r.Lat=19.650000;r.Lng=73.130000;r.Adr="Wada-Kalyan";}
+        if(ac.equals("2527")){r.Lat=19.450000;r.Lng=73.330000;r.Adr="Shahapur-Kalyan";}
         if(ac.equals("2528")){r.Lat=19.970000;r.Lng=72.730000;r.Adr="Dahanu-Kalyan";}
         if(ac.equals("2529")){r.Lat=0;r.Lng=0;r.Adr="Mokhada-Kalyan";}
         if(ac.equals("253")){r.Lat=19.997453;r.Lng=73.789802;r.Adr="Nasikcity-Nasik";}
@@ -735,7 +735,7 @@ public class MapperIndia {
         if(ac.equals("2848")){r.Lat=21.520000;r.Lng=71.830000;r.Adr="Palitana-Bhavnagar";}
         if(ac.equals("2849")){r.Lat=22.170423;r.Lng=71.668427;r.Adr="Botad-Bhavnagar";}
         if(ac.equals("285")){r.Lat=21.522184;r.Lng=70.457877;r.Adr="Junagarh-Junagarh";}
-        if(ac.equals("286")){r.Lat=23.015205;r.Lng=72.546673;r.Adr="Porbander-Junagarh";}
+        if(ac.equals("286")){r.Lat=21.641700;r.Lng=69.629300;r.Adr="Porbander-Junagarh";}
         if(ac.equals("2870")){r.Lat=21.161014;r.Lng=70.300371;r.Adr="Malia-Hatina-Junagarh";}
         if(ac.equals("2871")){r.Lat=21.299716;r.Lng=70.249288;r.Adr="Keshod-Junagarh";}
         if(ac.equals("2872")){r.Lat=21.477722;r.Lng=70.332995;r.Adr="Vanthali-Junagarh";}
@@ -778,12 +778,12 @@ public class MapperIndia {
         if(ac.equals("2930")){r.Lat=26.385600;r.Lng=73.537800;r.Adr="Bilara(S)(Piparcity)-Jodhpur";}
         if(ac.equals("2931")){r.Lat=26.177634;r.Lng=72.887021;r.Adr="Jodhpur(W)(Jhanwar)-Jodhpur";}
         if(ac.equals("2932")){r.Lat=25.806656;r.Lng=73.331043;r.Adr="Pali(S)-Pali(Marwar)";}
-        if(ac.equals("2933")){r.Lat=-8.409518;r.Lng=115.188916;r.Adr="Bali(N)(Sumerpur)-Pali(Marwar)";}
+        if(ac.equals("2933")){r.Lat=25.150000;r.Lng=73.080000;r.Adr="Bali(N)(Sumerpur)-Pali(Marwar)";}
         if(ac.equals("2934")){r.Lat=0;r.Lng=0;r.Adr="Desuri(Rani)-Pali(Marwar)";}
         if(ac.equals("2935")){r.Lat=25.722760;r.Lng=73.609466;r.Adr="Marwar-Jn-Pali(Marwar)";}
         if(ac.equals("2936")){r.Lat=0;r.Lng=0;r.Adr="Pali(N)(Rohat)-Pali(Marwar)";}
         if(ac.equals("2937")){r.Lat=26.042594;r.Lng=74.020394;r.Adr="Raipur-Pali(Marwar)";}
-        if(ac.equals("2938")){r.Lat=-8.409518;r.Lng=115.188916;r.Adr="Bali(S)-Pali(Marwar)";}
+        if(ac.equals("2938")){r.Lat=25.190000;r.Lng=73.290000;r.Adr="Bali(S)-Pali(Marwar)";}
         if(ac.equals("2939")){r.Lat=26.200000;r.Lng=73.940000;r.Adr="Jaitaran-Pali(Marwar)";}
         if(ac.equals("294")){r.Lat=24.580000;r.Lng=73.680000;r.Adr="Girwa(Udaipur)-Udaipur";}
         if(ac.equals("2950")){r.Lat=24.100000;r.Lng=74.450000;r.Adr="Dhariawad-Udaipur";}
@@ -847,13 +847,13 @@ public class MapperIndia {
         if(ac.equals("3018")){r.Lat=27.489321;r.Lng=70.681161;r.Adr="Jaisalmer-2(Sadhna)-Jaisalmer";}
         if(ac.equals("3019")){r.Lat=26.915749;r.Lng=70.908344;r.Adr="Pokran-5(Phalsoond)-Jaisalmer";}
         if(ac.equals("3174")){r.Lat=22.468260;r.Lng=88.308853;r.Adr="DiamondHarbour-Kolkata";}
-        if(ac.equals("3192")){r.Lat=12.500000;r.Lng=92.750000;r.Adr="AndamanIslands-Andaman&amp;Nicobar";}
-        if(ac.equals("3193")){r.Lat=7.083333;r.Lng=93.800000;r.Adr="NicobarIslands-Andaman&amp;Nicobar";}
+        if(ac.equals("3192")){r.Lat=12.500000;r.Lng=92.750000;r.Adr="AndamanIslands-Andaman&Nicobar";}
+        if(ac.equals("3193")){r.Lat=7.083333;r.Lng=93.800000;r.Adr="NicobarIslands-Andaman&Nicobar";}
         if(ac.equals("3210")){r.Lat=22.572646;r.Lng=88.363895;r.Adr="Kakdwip-Kolkata";}
         if(ac.equals("3211")){r.Lat=22.880722;r.Lng=87.777028;r.Adr="Arambag-Kolkata";}
         if(ac.equals("3212")){r.Lat=22.572646;r.Lng=88.363895;r.Adr="Champadanga-Kolkata";}
         if(ac.equals("3213")){r.Lat=22.907338;r.Lng=88.329696;r.Adr="Dhaniakhali-Kolkata";}
-        if(ac.equals("3214")){r.Lat=18.534579;r.Lng=84.329648;r.Adr="Jagatballavpur-Kolkata";}
+        if(ac.equals("3214")){r.Lat=22.670000;r.Lng=88.100000;r.Adr="Jagatballavpur-Kolkata";}
         if(ac.equals("3215")){r.Lat=22.572646;r.Lng=88.363895;r.Adr="Bongoan-Kolkata";}
         if(ac.equals("3216")){r.Lat=22.888306;r.Lng=88.426381;r.Adr="Habra-Kolkata";}
         if(ac.equals("3217")){r.Lat=22.650444;r.Lng=88.869120;r.Adr="Basirhat-Kolkata";}
@@ -884,7 +884,7 @@ public class MapperIndia {
         if(ac.equals("3452")){r.Lat=23.680000;r.Lng=86.990000;r.Adr="Guskara-Asansol";}
         if(ac.equals("3453")){r.Lat=23.680000;r.Lng=86.990000;r.Adr="Katwa-Asansol";}
         if(ac.equals("3454")){r.Lat=23.680000;r.Lng=86.990000;r.Adr="Kalna-Asansol";}
-        if(ac.equals("3461")){r.Lat=25.613315;r.Lng=85.174536;r.Adr="RampurHat-Suri";}
+        if(ac.equals("3461")){r.Lat=24.170000;r.Lng=87.780000;r.Adr="RampurHat-Suri";}
         if(ac.equals("3462")){r.Lat=23.890628;r.Lng=87.531085;r.Adr="Suri-Suri";}
         if(ac.equals("3463")){r.Lat=23.706859;r.Lng=87.635869;r.Adr="Bolpur-Suri";}
         if(ac.equals("3465")){r.Lat=0;r.Lng=0;r.Adr="Nalhati-Suri";}
@@ -892,11 +892,11 @@ public class MapperIndia {
         if(ac.equals("3472")){r.Lat=22.132517;r.Lng=88.110527;r.Adr="KrishnaNagar-Krishnanagar";}
         if(ac.equals("3473")){r.Lat=23.207813;r.Lng=88.653675;r.Adr="Ranaghat-Krishnanagar";}
         if(ac.equals("3474")){r.Lat=0;r.Lng=0;r.Adr="Bethuadahari-Krishnanagar";}
-        if(ac.equals("3481")){r.Lat=19.314962;r.Lng=84.794091;r.Adr="Islampur(M)-Berhampur";}
-        if(ac.equals("3482")){r.Lat=19.313513;r.Lng=84.782867;r.Adr="Berhampur-Berhampur";}
-        if(ac.equals("3483")){r.Lat=19.314962;r.Lng=84.794091;r.Adr="Murshidabad(Jiaganj)-Berhampur";}
-        if(ac.equals("3484")){r.Lat=19.314962;r.Lng=84.794091;r.Adr="Kandi-Berhampur";}
-        if(ac.equals("3485")){r.Lat=19.314962;r.Lng=84.794091;r.Adr="Dhuliyan-Berhampur";}
+        if(ac.equals("3481")){r.Lat=24.150000;r.Lng=88.470000;r.Adr="Islampur(M)-Berhampur";}
+        if(ac.equals("3482")){r.Lat=24.100000;r.Lng=88.250000;r.Adr="Berhampur-Berhampur";}
+        if(ac.equals("3483")){r.Lat=24.240000;r.Lng=88.270000;r.Adr="Murshidabad(Jiaganj)-Berhampur";}
+        if(ac.equals("3484")){r.Lat=23.950000;r.Lng=88.030000;r.Adr="Kandi-Berhampur";}
+        if(ac.equals("3485")){r.Lat=24.680000;r.Lng=87.950000;r.Adr="Dhuliyan-Berhampur";}
         if(ac.equals("3511")){r.Lat=24.981438;r.Lng=88.244901;r.Adr="Bubulchandi-Malda";}
         if(ac.equals("3512")){r.Lat=25.010841;r.Lng=88.141097;r.Adr="Malda-Malda";}
         if(ac.equals("3513")){r.Lat=25.406807;r.Lng=87.866937;r.Adr="Harishchandrapur-Malda";}
@@ -997,7 +997,7 @@ public class MapperIndia {
         if(ac.equals("3790")){r.Lat=28.013702;r.Lng=93.749523;r.Adr="Tali-ArunachalPradesh(Zero)";}
         if(ac.equals("3791")){r.Lat=28.235382;r.Lng=94.144979;r.Adr="Taliha-ArunachalPradesh(Zero)";}
         if(ac.equals("3792")){r.Lat=27.742981;r.Lng=93.603785;r.Adr="Daporizo-ArunachalPradesh(Zero)";}
-        if(ac.equals("3793")){r.Lat=28.599340;r.Lng=94.135897;r.Adr="Mechuka-ArunachalPradesh(Zero";}
+        if(ac.equals("3793")){r.Lat=28.599340;r.Lng=94.135897;r.Adr="Mechuka-ArunachalPradesh(Zero)";}
         if(ac.equals("3794")){r.Lat=27.588704;r.Lng=91.877630;r.Adr="Tawang-ArunachalPradesh(Zero)";}
         if(ac.equals("3795")){r.Lat=27.980559;r.Lng=94.688496;r.Adr="Basar-ArunachalPradesh(Zero)";}
         if(ac.equals("3797")){r.Lat=28.141607;r.Lng=95.273341;r.Adr="Pangin-ArunachalPradesh(Zero)";}
@@ -1100,7 +1100,7 @@ public class MapperIndia {
         if(ac.equals("4262")){r.Lat=11.499151;r.Lng=76.494142;r.Adr="Gudalur-Ooty";}
         if(ac.equals("4266")){r.Lat=11.417105;r.Lng=76.722327;r.Adr="Kotagiri-Ooty";}
         if(ac.equals("4268")){r.Lat=11.808980;r.Lng=78.176394;r.Adr="Velur-Salem";}
-        if(ac.equals("427")){r.Lat=38.626993;r.Lng=-88.945616;r.Adr="Salem-Salem";}
+        if(ac.equals("427")){r.Lat=11.664325;r.Lng=78.146011;r.Adr="Salem-Salem";}
         if(ac.equals("4281")){r.Lat=11.775251;r.Lng=78.209258;r.Adr="Yercaud-Salem";}
         if(ac.equals("4282")){r.Lat=11.596294;r.Lng=78.598918;r.Adr="Attur-Salem";}
         if(ac.equals("4283")){r.Lat=11.480000;r.Lng=77.870000;r.Adr="Sankagiri-Salem";}
@@ -1401,8 +1401,8 @@ public class MapperIndia {
             r.Adr = "Mauranipur-Jhansi";
         }
         if (ac.equals("5180")) {
-            r.Lat = 26.402697;
-            r.Lng = 84.260570;
+            r.Lat = 25.930000;
+            r.Lng = 80.810000;
             // This label has three hyphens. Splitting on the first one gives "Fateh", while the
             // text after the last one gives the district "Fatehpur".
             r.Adr = "Fateh-Pur-I(Fatehpur)-Fatehpur";
@@ -1418,8 +1418,8 @@ public class MapperIndia {
             r.Adr = "Khaga-Fatehpur";
         }
         if (ac.equals("5183")) {
-            r.Lat = 23.807942;
-            r.Lng = 90.995663;
+            r.Lat = 25.930000;
+            r.Lng = 80.810000;
             r.Adr = "Fatehpur-Ii(Gazipur)-Fatehpur";
         }
         if (ac.equals("5190")) {
@@ -1589,8 +1589,8 @@ public class MapperIndia {
             r.Adr = "Mahoba-Hamirpur";
         }
         if (ac.equals("5282")) {
-            r.Lat = 31.686175;
-            r.Lng = 76.521309;
+            r.Lat = 25.960000;
+            r.Lng = 80.150000;
             r.Adr = "Hamirpur-Hamirpur";
         }
         if (ac.equals("5283")) {
@@ -1660,8 +1660,8 @@ public class MapperIndia {
             r.Adr = "Kunda-Pratapgarh";
         }
         if (ac.equals("5342")) {
-            r.Lat = 24.031651;
-            r.Lng = 74.778739;
+            r.Lat = 25.900000;
+            r.Lng = 81.950000;
             r.Adr = "Pratapgarh-Pratapgarh";
         }
         if (ac.equals("5343")) {
@@ -2556,8 +2556,8 @@ public class MapperIndia {
             r.Adr = "Chapra-Chapra";
         }
         if (ac.equals("6153")) {
-            r.Lat = 27.176535;
-            r.Lng = 83.688690;
+            r.Lat = 26.110000;
+            r.Lng = 84.500000;
             r.Adr = "Maharajganj-Chapra";
         }
         if (ac.equals("6154")) {
@@ -2622,8 +2622,8 @@ public class MapperIndia {
             r.Adr = "Bikramganj-Sasaram";
         }
         if (ac.equals("6186")) {
-            r.Lat = 27.495200;
-            r.Lng = 77.686388;
+            r.Lat = 24.750000;
+            r.Lng = 84.370000;
             r.Adr = "Aurangabad-Gaya";
         }
         if (ac.equals("6187")) {
@@ -5066,8 +5066,8 @@ public class MapperIndia {
             r.Adr = "Chhipaborad-Kota";
         }
         if (ac.equals("7455")) {
-            r.Lat = 26.264776;
-            r.Lng = 82.072706;
+            r.Lat = 25.280000;
+            r.Lng = 76.100000;
             r.Adr = "Digod(Sultanpur)-Kota";
         }
         if (ac.equals("7456")) {
@@ -5076,8 +5076,8 @@ public class MapperIndia {
             r.Adr = "Kishanganj(Bhanwargarh)-Kota";
         }
         if (ac.equals("7457")) {
-            r.Lat = 21.120000;
-            r.Lng = 70.120000;
+            r.Lat = 25.330000;
+            r.Lng = 76.520000;
             r.Adr = "Mangrol-Kota";
         }
         if (ac.equals("7458")) {
@@ -5091,8 +5091,8 @@ public class MapperIndia {
             r.Adr = "RamganjMandi-Kota";
         }
         if (ac.equals("7460")) {
-            r.Lat = -1.241233;
-            r.Lng = 116.835196;
+            r.Lat = 25.250000;
+            r.Lng = 77.170000;
             r.Adr = "Sahabad-Kota";
         }
 
@@ -5292,8 +5292,8 @@ public class MapperIndia {
             r.Adr = "Morena-Morena";
         }
         if (ac.equals("7533")) {
-            r.Lat = 26.997992;
-            r.Lng = 78.937310;
+            r.Lat = 25.490000;
+            r.Lng = 77.050000;
             r.Adr = "Karhal-Morena";
         }
         if (ac.equals("7534")) {
@@ -5955,8 +5955,8 @@ public class MapperIndia {
             r.Adr = "Mahasamund-Raipur";
         }
         if (ac.equals("7724")) {
-            r.Lat = 22.463555;
-            r.Lng = 88.377338;
+            r.Lat = 21.280000;
+            r.Lng = 82.820000;
             r.Adr = "Basana-Raipur";
         }
         if (ac.equals("7725")) {
@@ -6012,8 +6012,8 @@ public class MapperIndia {
         }
         //Durg
         if (ac.equals("7740")) {
-            r.Lat = 27.187482;
-            r.Lng = 78.014056;
+            r.Lat = 22.180000;
+            r.Lng = 81.230000;
             r.Adr = "Bodla-Durg";
         }
         if (ac.equals("7741")) {
@@ -7091,8 +7091,8 @@ public class MapperIndia {
         }
         //panjim
         if (ac.equals("832")) {
-            r.Lat = 6.137116;
-            r.Lng = 102.280214;
+            r.Lat = 15.490930;
+            r.Lng = 73.827850;
             r.Adr = "Panji-Panji";
         }
         if (ac.equals("8330")) {

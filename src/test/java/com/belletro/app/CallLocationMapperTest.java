@@ -52,6 +52,18 @@ public class CallLocationMapperTest {
 		assertEquals("Akbarpur-Kanpur", in.getLocation("05111 234567"));
 		assertEquals(NOT_FOUND, in.getLocation("09999 999999"));
 		assertEquals("", in.getLocation("011234567"));
+		assertEquals(NOT_FOUND, in.getLocation("9180123456"));
+		// Each code's point lies at the place its label names.
+		double[][] places = {{5183, 25.9, 80.8}, {5180, 25.9, 80.8}, {427, 11.7, 78.1}, {7460, 25.2, 77.2},
+				{1785, 31.8, 78.6}, {832, 15.5, 73.8}, {2143, 18.7, 73.1}, {7724, 21.3, 82.8}, {2933, 25.2, 73.1},
+				{2938, 25.2, 73.3}, {7740, 22.2, 81.2}, {6186, 24.8, 84.4}, {7455, 25.3, 76.1}, {7457, 25.3, 76.5},
+				{5282, 26.0, 80.2}, {5342, 25.9, 82.0}, {7533, 25.5, 77.1}, {6153, 26.1, 84.5}};
+		for (double[] place : places) {
+			String number = "0" + (int) place[0] + "123456";
+			in.getLocation(number);
+			assertEquals(number, place[1], in.getLat(), 0.5);
+			assertEquals(number, place[2], in.getLong(), 0.5);
+		}
 	}
 
 	@Test
