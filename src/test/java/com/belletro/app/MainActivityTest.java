@@ -91,10 +91,14 @@ public class MainActivityTest {
 	 */
 	static MainActivity start() throws Exception {
 		MainActivity activity = (MainActivity) Launch.start();
+		timer(activity).cancel();
+		return activity;
+	}
+
+	private static Timer timer(MainActivity activity) throws Exception {
 		Field timer = MainActivity.class.getDeclaredField("mainTimer");
 		timer.setAccessible(true);
-		((Timer) timer.get(activity)).cancel();
-		return activity;
+		return (Timer) timer.get(activity);
 	}
 
 	private static String day(long millis) {
@@ -187,9 +191,7 @@ public class MainActivityTest {
 		db.close();
 
 		ActivityController<MainActivity> later = Robolectric.buildActivity(MainActivity.class).setup();
-		Field field = MainActivity.class.getDeclaredField("mainTimer");
-		field.setAccessible(true);
-		Timer timer = (Timer) field.get(later.get());
+		Timer timer = timer(later.get());
 		later.pause().stop().destroy();
 		assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
 			public void run() {
