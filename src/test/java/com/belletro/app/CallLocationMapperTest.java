@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Locale;
 
-/** J17: the caller's place from the number, by the SIM's country or else the locale. */
+/** The caller's place from the number, by the SIM's country or else the locale. */
 @RunWith(RobolectricTestRunner.class)
 public class CallLocationMapperTest {
 

@@ -32,7 +32,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8, J9, J10: the map screen for one call or all calls, and the note editor. */
+/** The map screen for one call or all calls, and the note editor. */
 @RunWith(RobolectricTestRunner.class)
 public class CallMapActivityTest {
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J5: the periodic check for new calls and the name refresh at start. */
+/** The periodic check for new calls and the name refresh at start. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckCallsTest {
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J18 and the stored-call rules the list, map, stats and location service rest on. */
+/** Database upkeep and the stored-call rules the list, map, stats and location service rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class DbAdapterTest {
 

@@ -38,7 +38,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** J7: locating the unlocated calls, and the notification; the fix, address and notification rules. */
+/** Locating the unlocated calls, and the notification; the fix, address and notification rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LocationServicesTest.GeocoderAnswer.class)
 public class LocationServicesTest {

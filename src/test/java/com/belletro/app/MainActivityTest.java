@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit;
 
 import phone.CallLogProvider;
 
-/** J1-J4: the call list screen, its rows and its menus. */
+/** The call list screen, its rows and its menus. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

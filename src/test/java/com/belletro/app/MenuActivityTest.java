@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J16 the side menu and title bar, J19 ads and analytics. */
+/** The side menu and title bar, ads and analytics. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuActivityTest {
 

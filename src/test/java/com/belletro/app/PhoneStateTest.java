@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** J6: the phone-state broadcast, the recorded calls and the caller overlay while ringing. */
+/** The phone-state broadcast, the recorded calls and the caller overlay while ringing. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneStateTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** J11 call details, J12 stats, J14 instructions, J15 contacts. */
+/** Call details, stats, instructions and contacts. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

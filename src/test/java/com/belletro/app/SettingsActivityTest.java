@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: the settings screen saves each box and the overlay position; PreferenceHelper's rules. */
+/** The settings screen saves each box and the overlay position; PreferenceHelper's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
