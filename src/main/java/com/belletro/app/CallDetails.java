@@ -2,6 +2,7 @@ package com.belletro.app;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.CallLog;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
@@ -43,12 +44,12 @@ public class CallDetails extends MenuActivity {
             TextView tType = (TextView) findViewById(R.id.t_type); 
             
             int callType = call.Type;
-            // Type 1 is shown as answered, 2 as outgoing, and every other value, unknown ones too,
-            // as missed.
-            if(callType == 1) {
+            // Incoming is shown as answered, outgoing as outgoing, and every other value, unknown
+            // ones too, as missed.
+            if(callType == CallLog.Calls.INCOMING_TYPE) {
             		tType.setText("Answered");
             }
-            else if(callType == 2) {
+            else if(callType == CallLog.Calls.OUTGOING_TYPE) {
             		tType.setText("Outgoing");
             }
             else {

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.provider.CallLog;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -112,7 +113,7 @@ public class CallMapActivity extends MenuActivity{
 		
 		// This preference records that the first-run country event was sent, so it is logged once
 		// per install. It is committed before logging, so a failure afterwards is not retried.
-		SharedPreferences prefs = getSharedPreferences("checkCountry", 0);
+		SharedPreferences prefs = getSharedPreferences("checkCountry", MODE_PRIVATE);
 		
 		boolean checked = prefs.getBoolean("checkCountry", false);
 		
@@ -408,11 +409,11 @@ public class CallMapActivity extends MenuActivity{
 	            Call call = mCallList.get(i);
 	            LatLng loc = new LatLng(((double)call.Latitude / 1E6), ((double)call.Longitude / 1E6));
 	            //set image
-                if(call.Type == 3){
+                if(call.Type == CallLog.Calls.MISSED_TYPE){
                 	typeStr = "Missed";
                 	callImage = BitmapDescriptorFactory.fromResource(R.drawable.missed_icon);
                 }
-                else if(call.Type == 2){
+                else if(call.Type == CallLog.Calls.OUTGOING_TYPE){
                 	typeStr = "Outgoing";
                 	callImage = BitmapDescriptorFactory.fromResource(R.drawable.out_icon);
                 }

@@ -436,11 +436,10 @@ public class DbAdapter {
         {																							
             callType = mCursor.getInt(mCursor.getColumnIndex(DbAdapter.KEY_CallType));
 
-            // Matches the call log type values: 1 is incoming and 2 is outgoing. Every other value
-            // is counted as missed.
-            if(callType==1)
+            // Every type other than incoming and outgoing is counted as missed.
+            if(callType==CallLog.Calls.INCOMING_TYPE)
                 results.get(1).setCount(results.get(1).getCount()+1);
-            else if(callType==2)
+            else if(callType==CallLog.Calls.OUTGOING_TYPE)
                 results.get(0).setCount(results.get(0).getCount()+1);
             else 			
                 results.get(2).setCount(results.get(2).getCount()+1);			

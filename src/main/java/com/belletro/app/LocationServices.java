@@ -217,11 +217,10 @@ public class LocationServices extends Service  {
 
         //check to see if notification is turned on
         boolean isNotificationOn;
-        // Type 3 is missed and 2 outgoing as in CallLog.Calls; any other value is treated as
-        // answered.
-        if (call.Type == 3) {
+        // Any type other than missed or outgoing is treated as answered.
+        if (call.Type == CallLog.Calls.MISSED_TYPE) {
             isNotificationOn = preferenceHelper.getIsMissedOn();
-        } else if (call.Type ==2) {
+        } else if (call.Type == CallLog.Calls.OUTGOING_TYPE) {
             isNotificationOn =preferenceHelper.getIsOutOn();
         } else {
             isNotificationOn =preferenceHelper.getIsInOn();
@@ -231,10 +230,10 @@ public class LocationServices extends Service  {
             //get type, icon
             int notificationIcon;
             String typeString;
-            if(call.Type == 3) {
+            if(call.Type == CallLog.Calls.MISSED_TYPE) {
                 typeString = "Missed";
                 notificationIcon=(R.drawable.missed_notify);
-            } else if(call.Type ==2 ) {
+            } else if(call.Type == CallLog.Calls.OUTGOING_TYPE) {
                 typeString = "Outgoing";
                 notificationIcon=(R.drawable.out_notify);
             } else {

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -97,7 +98,7 @@ public class MainActivity extends MenuActivity {
 		// Each one-time step below keeps its own SharedPreferences file as a flag; the flag is
 		// committed before the work runs, so a crash midway does not repeat the step on the next
 		// launch.
-		SharedPreferences overlaySettingsCheck = getSharedPreferences("checkForOverlaySettings", 0);
+		SharedPreferences overlaySettingsCheck = getSharedPreferences("checkForOverlaySettings", MODE_PRIVATE);
 		if(!overlaySettingsCheck.getBoolean("checkForOverlaySettings", false)){
 			overlaySettingsCheck.edit().putBoolean("checkForOverlaySettings", true).commit();
 			preferenceHelper.setShowOverlay(true);
@@ -105,7 +106,7 @@ public class MainActivity extends MenuActivity {
 		}
 		
 		SharedPreferences preferenceCheckForNotes = getSharedPreferences(
-				"checkForNotes", 0);
+				"checkForNotes", MODE_PRIVATE);
 		if (!preferenceCheckForNotes.getBoolean("checkForNotes", false)) {
 			preferenceCheckForNotes.edit().putBoolean("checkForNotes", true)
 					.commit();
@@ -116,7 +117,7 @@ public class MainActivity extends MenuActivity {
 		// Runs checkNotesField a second time under a separate flag, so installs that already set
 		// "checkForNotes" still get the check once more.
 		SharedPreferences preferenceCheckAgainForNotes = getSharedPreferences(
-				"checkAgainForNotes", 0);
+				"checkAgainForNotes", MODE_PRIVATE);
 		if (!preferenceCheckAgainForNotes.getBoolean("checkAgainForNotes",
 				false)) {
 			preferenceCheckAgainForNotes.edit()
@@ -127,7 +128,7 @@ public class MainActivity extends MenuActivity {
 		}
 
 		SharedPreferences preferenceCheck = getSharedPreferences(
-				"checkAccuracy", 0);
+				"checkAccuracy", MODE_PRIVATE);
 		if (!preferenceCheck.getBoolean("checkAccuracy", false)) {
 			preferenceCheck.edit().putBoolean("checkAccuracy", true).commit();
 			mDbAdp.open();
@@ -138,7 +139,7 @@ public class MainActivity extends MenuActivity {
 		// Same pattern as "checkAccuracy": a second flag makes checkTable run once more on
 		// installs that already passed the first check.
 		SharedPreferences preferenceCheck2 = getSharedPreferences(
-				"checkAccuracy2", 0);
+				"checkAccuracy2", MODE_PRIVATE);
 		if (!preferenceCheck2.getBoolean("checkAccuracy2", false)) {
 			preferenceCheck2.edit().putBoolean("checkAccuracy2", true).commit();
 			mDbAdp.open();
@@ -149,7 +150,7 @@ public class MainActivity extends MenuActivity {
 		// First launch only: seeds one example row, then imports in the background behind a modal
 		// progress dialog. The refresh timer and onCreateRan are set in ImportThread's handler
 		// instead of here.
-		SharedPreferences preferences = getSharedPreferences("isFirstTime", 0);
+		SharedPreferences preferences = getSharedPreferences("isFirstTime", MODE_PRIVATE);
 		if (!preferences.getBoolean("isFirstTime", false)) {
 			preferences.edit().putBoolean("isFirstTime", true).commit();
 
@@ -542,7 +543,7 @@ public class MainActivity extends MenuActivity {
     			// A transparent background, so only the welcome layout shows over the translucent
     			// full-screen theme.
     			mWelcomeDialog.getWindow().setBackgroundDrawable(
-    					new ColorDrawable(0));
+    					new ColorDrawable(Color.TRANSPARENT));
     			mWelcomeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     			mWelcomeDialog.setContentView(R.layout.welcome);
     			Button closeButton = (Button) mWelcomeDialog

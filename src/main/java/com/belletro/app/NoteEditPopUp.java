@@ -2,6 +2,7 @@ package com.belletro.app;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
@@ -29,7 +30,7 @@ public class NoteEditPopUp {
 		mNoteEditDialog = new Dialog(mContext, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
 		// A transparent window background lets the translucent theme show through around the
 		// layout.
-		mNoteEditDialog.getWindow().setBackgroundDrawable(new ColorDrawable( 0x0));
+		mNoteEditDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		mNoteEditDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		mNoteEditDialog.setContentView(R.layout.note_edit);
 

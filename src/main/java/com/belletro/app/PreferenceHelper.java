@@ -21,7 +21,7 @@ public class PreferenceHelper {
 	 */
 	public void notificationsInitialSet()
 	{
-		SharedPreferences settings = mContext.getSharedPreferences("notifications", 0);
+		SharedPreferences settings = mContext.getSharedPreferences("notifications", Context.MODE_PRIVATE);
 		Boolean isNotificationsInitialSet = settings.getBoolean("isNotificationsInitialSet", false);
 		if (!isNotificationsInitialSet)
 		{
@@ -40,7 +40,7 @@ public class PreferenceHelper {
 	
 	public boolean getIsMissedOn()
 	{
-		SharedPreferences settings = mContext.getSharedPreferences("notifications", 0);
+		SharedPreferences settings = mContext.getSharedPreferences("notifications", Context.MODE_PRIVATE);
 		// Before notificationsInitialSet has run, each toggle reads as off.
 		Boolean missedCheck = settings.getBoolean("missedNotification", false);
 		return missedCheck;
@@ -48,21 +48,21 @@ public class PreferenceHelper {
 	
 	public boolean getIsOutOn()
 	{
-		SharedPreferences settings = mContext.getSharedPreferences("notifications", 0);
+		SharedPreferences settings = mContext.getSharedPreferences("notifications", Context.MODE_PRIVATE);
 		Boolean missedCheck = settings.getBoolean("outNotification", false);
 		return missedCheck;
 	}
 	
 	public boolean getIsInOn()
 	{
-		SharedPreferences settings = mContext.getSharedPreferences("notifications", 0);
+		SharedPreferences settings = mContext.getSharedPreferences("notifications", Context.MODE_PRIVATE);
 		Boolean missedCheck = settings.getBoolean("inNotification", false);
 		return missedCheck;
 	}
 	
 	public void setMissedNotification(boolean shouldNotify)
 	{
-		SharedPreferences settings = mContext.getSharedPreferences("notifications", 0);
+		SharedPreferences settings = mContext.getSharedPreferences("notifications", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putBoolean("missedNotification", shouldNotify);
 		editor.commit();
@@ -70,7 +70,7 @@ public class PreferenceHelper {
 	
 	public void setOutNotification(boolean shouldNotify)
 	{
-		SharedPreferences settings = mContext.getSharedPreferences("notifications", 0);
+		SharedPreferences settings = mContext.getSharedPreferences("notifications", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putBoolean("outNotification", shouldNotify);
 		editor.commit();
@@ -78,7 +78,7 @@ public class PreferenceHelper {
 	
 	public void setInNotification(boolean shouldNotify)
 	{
-		SharedPreferences settings = mContext.getSharedPreferences("notifications", 0);
+		SharedPreferences settings = mContext.getSharedPreferences("notifications", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putBoolean("inNotification", shouldNotify);
 		editor.commit();
@@ -88,7 +88,7 @@ public class PreferenceHelper {
 	
 	public boolean getShowOverlay()
 	{
-		SharedPreferences settings = mContext.getSharedPreferences("showoverlay", 0);
+		SharedPreferences settings = mContext.getSharedPreferences("showoverlay", Context.MODE_PRIVATE);
 		// Overlay display defaults to off when nothing has been stored.
 		Boolean missedCheck = settings.getBoolean("showoverlay", false);
 		return missedCheck;
@@ -96,7 +96,7 @@ public class PreferenceHelper {
 	
 	public void setShowOverlay(boolean val)
 	{
-		SharedPreferences settings = mContext.getSharedPreferences("showoverlay", 0);
+		SharedPreferences settings = mContext.getSharedPreferences("showoverlay", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putBoolean("showoverlay", val);
 		editor.commit();
@@ -104,7 +104,7 @@ public class PreferenceHelper {
 	
 	public int getOverlayPosition()
 	{
-		SharedPreferences settings = mContext.getSharedPreferences("overlay", 0);
+		SharedPreferences settings = mContext.getSharedPreferences("overlay", Context.MODE_PRIVATE);
 		// Reads 0 when no position has been stored, while setOverlayPosition replaces invalid
 		// input with 1.
 		int pos = settings.getInt("overlay", 0);
@@ -121,7 +121,7 @@ public class PreferenceHelper {
 		if(!(window == 0) && !(window == 1) && !(window == 2))
 			window = 1;
 		
-		SharedPreferences settings = mContext.getSharedPreferences("overlay", 0);
+		SharedPreferences settings = mContext.getSharedPreferences("overlay", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putInt("overlay", window);
 		editor.commit();
