@@ -28,7 +28,7 @@ public class DbAdapter {
     private static final int DATABASE_VER = 6;
 
     private Context mContext;
-    private SQLiteDatabase mHHDb;		
+    private SQLiteDatabase mDb;		
     public static final String KEY_ROWID = "_id";
     public static final String KEY_Number = "number";
     public static final String KEY_FullName = "fullname";
@@ -51,8 +51,8 @@ public class DbAdapter {
      */
     public void dropTables()   
     {   
-        mHHDb.execSQL("DROP TABLE IF EXISTS Calls");
-        mHHDb.execSQL("DROP TABLE IF EXISTS Settings");		
+        mDb.execSQL("DROP TABLE IF EXISTS Calls");
+        mDb.execSQL("DROP TABLE IF EXISTS Settings");		
     }
 
     public DbAdapter(Context cntx)
@@ -93,7 +93,7 @@ public class DbAdapter {
     {
         // Closes any handle that is already open before opening a new one, so open() can be called
         // more than once without leaking a connection.
-        if (mHHDb != null && mHHDb.isOpen()) mHHDb.close();		        
+        if (mDb != null && mDb.isOpen()) mDb.close();		        
         try {		
             SQLiteDatabase db = mContext.openOrCreateDatabase(DATABASE_NAME,
                     SQLiteDatabase.CREATE_IF_NECESSARY,
@@ -110,9 +110,9 @@ public class DbAdapter {
             // data untouched.
             db.execSQL(DATABASE_CREATE_SETTINGS);
 
-            mHHDb = db;
+            mDb = db;
         } catch (Exception ex) {
-            // A failure is only logged. mHHDb keeps its previous value, which may be null or a
+            // A failure is only logged. mDb keeps its previous value, which may be null or a
             // closed handle, so later calls can fail.
             Log.e("My Call Locations", "Open db error: " + ex.getMessage());			
         }
@@ -122,8 +122,8 @@ public class DbAdapter {
     //---closes the database---    
     public void close() 
     {
-        if (mHHDb != null) 
-            mHHDb.close();
+        if (mDb != null) 
+            mDb.close();
     }
 
     //---insert a call into the database---
@@ -154,12 +154,10 @@ public class DbAdapter {
         CV_Location.put(KEY_CallRowID, rowID);
         CV_Location.put(KEY_IsActive, true);
 
-        long result = mHHDb.insert(
+        return mDb.insert(
                 DATABASE_TABLE_CALLS, 
                 null, 
                 CV_Location);
-
-        return result;
     }
 
     /**
@@ -168,7 +166,7 @@ public class DbAdapter {
      */
     public boolean doesRowIdExist(int id) 
     {
-        Cursor mCursor = mHHDb.query(DATABASE_TABLE_CALLS, new String[] {		
+        Cursor mCursor = mDb.query(DATABASE_TABLE_CALLS, new String[] {		
                 KEY_ROWID }, 			
                 KEY_CallRowID + "=" + id,
                 null, 
@@ -200,16 +198,16 @@ public class DbAdapter {
             return result;
 
         try {
-            ContentValues updateTime = new ContentValues();		
+            ContentValues values = new ContentValues();		
 
-            updateTime.put(KEY_Location, location);
-            updateTime.put(KEY_Latitude, latitude * 1E6);		
-            updateTime.put(KEY_Longitude, longitude * 1E6);
-            updateTime.put(KEY_Accuracy, accuracy);
+            values.put(KEY_Location, location);
+            values.put(KEY_Latitude, latitude * 1E6);		
+            values.put(KEY_Longitude, longitude * 1E6);
+            values.put(KEY_Accuracy, accuracy);
 
-            mHHDb.update(
+            mDb.update(
                     DATABASE_TABLE_CALLS, 
-                    updateTime, 
+                    values, 
                     KEY_ROWID + "=?", 
                     new String[] {Long.toString(rowId)});	
 
@@ -222,15 +220,15 @@ public class DbAdapter {
             checkTable();
 
             try {
-                ContentValues updateTime = new ContentValues();		
-                updateTime.put(KEY_Location, location);
-                updateTime.put(KEY_Latitude, latitude * 1E6);		
-                updateTime.put(KEY_Longitude, longitude * 1E6);
-                updateTime.put(KEY_Accuracy, accuracy);
+                ContentValues values = new ContentValues();		
+                values.put(KEY_Location, location);
+                values.put(KEY_Latitude, latitude * 1E6);		
+                values.put(KEY_Longitude, longitude * 1E6);
+                values.put(KEY_Accuracy, accuracy);
 
-                mHHDb.update(
+                mDb.update(
                         DATABASE_TABLE_CALLS, 
-                        updateTime, 
+                        values, 
                         KEY_ROWID + "=?", 
                         new String[] {Long.toString(rowId)});			
                 result=true;		
@@ -250,12 +248,12 @@ public class DbAdapter {
         if(rowId==-1)
             return -1;
 
-        ContentValues updateTime = new ContentValues();		
-        updateTime.put(KEY_CallType, calltype);
+        ContentValues values = new ContentValues();		
+        values.put(KEY_CallType, calltype);
 
-        mHHDb.update(
+        mDb.update(
                 DATABASE_TABLE_CALLS, 
-                updateTime, 
+                values, 
                 KEY_ROWID + "=?", 
                 new String[] {Integer.toString(rowId)});		
         return rowId;
@@ -269,7 +267,7 @@ public class DbAdapter {
         ContentValues updateNote = new ContentValues();	
         updateNote.put(KEY_CallNote, callnote);		
 
-        mHHDb.update(
+        mDb.update(
                 DATABASE_TABLE_CALLS, 
                 updateNote, 
                 KEY_ROWID + "=?", 
@@ -285,7 +283,7 @@ public class DbAdapter {
     {			
         String callnote = "";
 
-        Cursor mCursor = mHHDb.query(
+        Cursor mCursor = mDb.query(
                 DATABASE_TABLE_CALLS, 
                 new String[] {KEY_ROWID, KEY_CallNote}, 
                 KEY_ROWID + "=" + rowId,
@@ -311,7 +309,7 @@ public class DbAdapter {
         ContentValues updateIsActive = new ContentValues();		
         updateIsActive.put(KEY_IsActive, false);		
 
-        mHHDb.update(
+        mDb.update(
                 DATABASE_TABLE_CALLS, 
                 updateIsActive, 
                 KEY_ROWID + "=?", 
@@ -328,7 +326,7 @@ public class DbAdapter {
         ContentValues updateIsActive = new ContentValues();		
         updateIsActive.put(KEY_IsActive, false);		
 
-        mHHDb.update(
+        mDb.update(
                 DATABASE_TABLE_CALLS, 
                 updateIsActive, 
                 KEY_CallRowID + "=?", 
@@ -342,7 +340,7 @@ public class DbAdapter {
         ContentValues updateIsActive = new ContentValues();		
         updateIsActive.put(KEY_IsActive, false);		
 
-        mHHDb.update(
+        mDb.update(
                 DATABASE_TABLE_CALLS, 
                 updateIsActive, 
                 null, 
@@ -359,7 +357,7 @@ public class DbAdapter {
         ContentValues updateIsActive = new ContentValues();		
         updateIsActive.put(KEY_IsActive, true);		
 
-        mHHDb.update(
+        mDb.update(
                 DATABASE_TABLE_CALLS, 
                 updateIsActive, 
                 null, 
@@ -370,9 +368,9 @@ public class DbAdapter {
 
     public String getNumber(long id) 
     {			
-        String address = "";
+        String number = "";
 
-        Cursor mCursor = mHHDb.query(
+        Cursor mCursor = mDb.query(
                 DATABASE_TABLE_CALLS, 
                 new String[] {KEY_ROWID, KEY_Number}, 
                 KEY_ROWID + "=" + id,
@@ -382,12 +380,12 @@ public class DbAdapter {
                 null); 
 
         if (mCursor.moveToFirst())			
-            address = mCursor.getString(mCursor.getColumnIndex(DbAdapter.KEY_Number));
+            number = mCursor.getString(mCursor.getColumnIndex(DbAdapter.KEY_Number));
 
         if (mCursor != null)
             mCursor.close();
 
-        return address;
+        return number;
     }
 
     /**
@@ -420,7 +418,7 @@ public class DbAdapter {
         String orderBy = KEY_CallTime + " DESC ";
         String limit = null;
 
-        Cursor mCursor = mHHDb.query(
+        Cursor mCursor = mDb.query(
                 distinct, 
                 DATABASE_TABLE_CALLS, 
                 columns, 
@@ -466,7 +464,7 @@ public class DbAdapter {
         String orderBy = KEY_CallTime + " DESC ";
         String limit = null;
 
-        Cursor mCursor = mHHDb.query(
+        Cursor mCursor = mDb.query(
                 distinct, 
                 DATABASE_TABLE_CALLS, 
                 columns, 
@@ -500,10 +498,10 @@ public class DbAdapter {
 
                 if(!found)
                 {
-                    ChartItem missedItem = new ChartItem();
-                    missedItem.setDescription(fullname);     
-                    missedItem.setCount(1);		
-                    results.add(missedItem);  			
+                    ChartItem callerItem = new ChartItem();
+                    callerItem.setDescription(fullname);     
+                    callerItem.setCount(1);		
+                    results.add(callerItem);  			
                 }
             }
         }
@@ -571,7 +569,7 @@ public class DbAdapter {
         // fill up the call data here
         Call returnCall = new Call();		
 
-        Cursor mCursor = mHHDb.query(DATABASE_TABLE_CALLS, new String[] {		
+        Cursor mCursor = mDb.query(DATABASE_TABLE_CALLS, new String[] {		
                 KEY_ROWID, 
                 KEY_FullName,
                 KEY_CallType,
@@ -664,7 +662,7 @@ public class DbAdapter {
         else		
             selection = KEY_IsActive + " = 1";
 
-        Cursor mCursor = mHHDb.query(true, DATABASE_TABLE_CALLS, new String[] {		
+        Cursor mCursor = mDb.query(true, DATABASE_TABLE_CALLS, new String[] {		
                 KEY_ROWID, 
                 KEY_FullName,
                 KEY_CallType,
@@ -724,7 +722,7 @@ public class DbAdapter {
         String orderBy = null;
         String limit = null;
 
-        Cursor mCursor = mHHDb.query(distinct, DATABASE_TABLE_CALLS, columns, selection, null, groupBy, having, orderBy, limit);
+        Cursor mCursor = mDb.query(distinct, DATABASE_TABLE_CALLS, columns, selection, null, groupBy, having, orderBy, limit);
 
         if (mCursor.moveToFirst()) 
         {								
@@ -754,7 +752,7 @@ public class DbAdapter {
         String orderBy = null;
         String limit = null;
 
-        Cursor mCursor = mHHDb.query(distinct, DATABASE_TABLE_CALLS, columns, selection, null, groupBy, having, orderBy, limit);
+        Cursor mCursor = mDb.query(distinct, DATABASE_TABLE_CALLS, columns, selection, null, groupBy, having, orderBy, limit);
 
         if (mCursor.moveToFirst()) 
         {								
@@ -840,7 +838,7 @@ public class DbAdapter {
             String orderBy = null;
             String limit = null;			
 
-            Cursor mCursor = mHHDb.query(
+            Cursor mCursor = mDb.query(
                     distinct,
                     DATABASE_TABLE_CALLS,
                     columns,
@@ -897,7 +895,7 @@ public class DbAdapter {
             for(int i=0;i<ids.size();i++)
             {								
                 try{ 
-                    refreshLocation(ids.get(i), names.get(i));
+                    updateFullName(ids.get(i), names.get(i));
                 } 
                 catch(Exception ex) {
                     Log.e("attempt update error", "inner");
@@ -910,10 +908,10 @@ public class DbAdapter {
     }
 
     /**
-     * Despite its name, this only updates the stored full name. It returns true once the update
-     * has run, and false only for rowId -1.
+     * Updates the stored full name. It returns true once the update has run, and false only for
+     * rowId -1.
      */
-    public boolean refreshLocation(long rowId, String fullname) 
+    public boolean updateFullName(long rowId, String fullname) 
     {		
         boolean result = false;	
         if(rowId==-1)
@@ -922,7 +920,7 @@ public class DbAdapter {
         ContentValues update = new ContentValues();
         update.put(KEY_FullName, fullname);
 
-        mHHDb.update(
+        mDb.update(
                 DATABASE_TABLE_CALLS, 
                 update, 
                 KEY_ROWID + "=?", 
@@ -934,15 +932,15 @@ public class DbAdapter {
     {
         try{			
             // fails if the accuracy column is missing; it is then added with a default value
-            mHHDb.rawQuery("SELECT " + KEY_Accuracy +  " FROM " + DATABASE_TABLE_CALLS, null).close();						
+            mDb.rawQuery("SELECT " + KEY_Accuracy +  " FROM " + DATABASE_TABLE_CALLS, null).close();						
         }
         catch(SQLException ex){
             // The column is added, and then every existing row gets a value. A boolean true is put
             // into a FLOAT column.
-            mHHDb.execSQL("ALTER TABLE Calls ADD COLUMN " + KEY_Accuracy +  " FLOAT;");
+            mDb.execSQL("ALTER TABLE Calls ADD COLUMN " + KEY_Accuracy +  " FLOAT;");
             ContentValues updateAccuracy = new ContentValues();
             updateAccuracy.put(KEY_Accuracy, true);
-            mHHDb.update(DATABASE_TABLE_CALLS, updateAccuracy, null, null);			
+            mDb.update(DATABASE_TABLE_CALLS, updateAccuracy, null, null);			
         }
     }
 
@@ -950,14 +948,14 @@ public class DbAdapter {
     {
         try{
             // will fail if need to create new field for notes
-            mHHDb.rawQuery("SELECT " + KEY_CallNote +  " FROM " + DATABASE_TABLE_CALLS, null).close();						
+            mDb.rawQuery("SELECT " + KEY_CallNote +  " FROM " + DATABASE_TABLE_CALLS, null).close();						
         }
         catch(Exception ex){			
             // Existing rows get "" so that notes read back as empty rather than NULL.
-            mHHDb.execSQL("ALTER TABLE Calls ADD COLUMN " + KEY_CallNote +  " TEXT;");
+            mDb.execSQL("ALTER TABLE Calls ADD COLUMN " + KEY_CallNote +  " TEXT;");
             ContentValues updateNote = new ContentValues();
             updateNote.put(KEY_CallNote, "");
-            mHHDb.update(DATABASE_TABLE_CALLS, updateNote, null, null);			
+            mDb.update(DATABASE_TABLE_CALLS, updateNote, null, null);			
         }
     }        
 }
