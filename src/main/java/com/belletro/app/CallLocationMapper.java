@@ -5,9 +5,19 @@ import android.telephony.TelephonyManager;
 
 import java.util.Locale;
 
+/**
+ * Maps a dialled or received number to a place name and, for the North American and Indian tables,
+ * to a latitude and longitude held in mLat and mLong. One instance keeps its coordinates between
+ * calls, so readers of mLat and mLong see whatever the last matching lookup set.
+ */
 public class CallLocationMapper {
 
 	private String mCountryCode;
+	/**
+	 * Each lookup writes the coordinates of its match into these two fields as well as returning a
+	 * name, so readers of the fields must read them right after the call that set them. Calls from
+	 * several threads on one instance share these fields.
+	 */
 	private double mLat = 0;
 	private double mLong = 0;
 	
@@ -98,10 +108,10 @@ public class CallLocationMapper {
 
 		int startLoc = 0;
 
-		// Only two characters are taken here, so this tests for the "91" country prefix; it counts
-		// only on a number longer than ten digits, and then the index checks skip those two digits.
-		String firstThreeDigit = phoneNumber.substring(0+startLoc, 2+startLoc);
-		if (firstThreeDigit.equals("91") && phoneNumber.length() > 10) 
+		// The "91" country prefix counts only on a number longer than ten digits, and then the index
+		// checks skip those two digits.
+		String firstTwoDigits = phoneNumber.substring(0+startLoc, 2+startLoc);
+		if (firstTwoDigits.equals("91") && phoneNumber.length() > 10) 
 		{
 			startLoc = 2;
 		}
@@ -126,39 +136,39 @@ public class CallLocationMapper {
 		String firstDigits3 = phoneNumber.substring(0+startLoc, 3+startLoc);
 		String firstDigits4 = phoneNumber.substring(0+startLoc, 4+startLoc);
 					
-		MapperResultObject result1 = new MapperResultObject();
+		MapperResultObject match = new MapperResultObject();
 		// The first digit picks the lookup table: 1-4 goes to the first India list and 5-9 to the
 		// second. The zero-skipping loop means the digit is never 0 here.
 		if (Integer.parseInt(firstDigit) < 5)
-			result1 = MapperIndia.checkIndiaListFirst(firstDigits2);
+			match = MapperIndia.checkIndiaListFirst(firstDigits2);
 		else
-			result1 = MapperIndia.checkIndiaListSecond(firstDigits2);
+			match = MapperIndia.checkIndiaListSecond(firstDigits2);
 		
 		// The prefix is tried at two, then three, then four digits, so a two-digit match wins over
 		// a longer one.
-		if (result1.Adr.equals(""))
+		if (match.Adr.equals(""))
 		{
 			if (Integer.parseInt(firstDigit) < 5)
-				result1 = MapperIndia.checkIndiaListFirst(firstDigits3);
+				match = MapperIndia.checkIndiaListFirst(firstDigits3);
 			else
-				result1 = MapperIndia.checkIndiaListSecond(firstDigits3);
+				match = MapperIndia.checkIndiaListSecond(firstDigits3);
 		}
 		
-		if (result1.Adr.equals(""))
+		if (match.Adr.equals(""))
 		{
 			if (Integer.parseInt(firstDigit) < 5)
-				result1 = MapperIndia.checkIndiaListFirst(firstDigits4);
+				match = MapperIndia.checkIndiaListFirst(firstDigits4);
 			else
-				result1 = MapperIndia.checkIndiaListSecond(firstDigits4);
+				match = MapperIndia.checkIndiaListSecond(firstDigits4);
 		}
 		
 		// Lat and Lng are still copied below even when nothing matched, so the coordinates come
 		// from whatever object the final lookup returned.
-		if (result1.Adr.equals("")) result1.Adr = "Caller location not found";
+		if (match.Adr.equals("")) match.Adr = "Caller location not found";
 		
-		mLat = result1.Lat;
-		mLong = result1.Lng;
-		result = result1.Adr;
+		mLat = match.Lat;
+		mLong = match.Lng;
+		result = match.Adr;
 	
 		return result;
 	}
@@ -191,11 +201,6 @@ public class CallLocationMapper {
 		return result;
 	}
 
-    /**
-     * Maps a dialled or received number to a place name and, for the North American table, to a
-     * latitude and longitude held in mLat and mLong. One instance keeps its coordinates between calls,
-     * so readers of mLat and mLong see whatever the last matching lookup set.
-     */
     /**
      * Looks up a North American number by its three-digit area code. It returns a place label and,
      * as a side effect, sets mLat and mLong. It expects digits only, with no '+', spaces or
@@ -1835,8 +1840,8 @@ public class CallLocationMapper {
     }
 
     /**
-     * Looks up a German number by its dialling prefix, with the leading trunk zero optional. Only
-     * a place label is returned; mLat and mLong are not touched.
+     * Looks up a German number by its dialling prefix, with the leading trunk zero optional. It
+     * returns a place label; a matched prefix also sets mLat and mLong.
      */
     private String checkGermany(String phoneNumber) {
 
@@ -1886,7 +1891,7 @@ public class CallLocationMapper {
 
     /**
      * Looks up a Brazilian number by its two-digit area code after an optional leading zero. It
-     * returns only a label and does not change mLat or mLong.
+     * returns a label; a matched code also sets mLat and mLong.
      */
     private String checkBrazil(String phoneNumber) {
 
@@ -1917,7 +1922,7 @@ public class CallLocationMapper {
 
     /**
      * Looks up an Egyptian number by a one- or two-digit prefix after an optional leading zero. It
-     * returns only a label and does not change mLat or mLong.
+     * returns a label; a matched prefix also sets mLat and mLong.
      */
     private String checkEgypt(String phoneNumber) {
 
@@ -1958,10 +1963,7 @@ public class CallLocationMapper {
 
     /**
      * Maps a UK dialling-code prefix (no leading zero, no country code) to a place name, and records
-     * coordinates for it in mLat and mLong.
-     */
-    /**
-     * The match is exact, not longest-prefix: "1387" and "13873" are separate entries, so the
+     * coordinates for it in mLat and mLong. The match is exact, not longest-prefix: "1387" and "13873" are separate entries, so the
      * caller must pass exactly the digits it wants looked up. A null argument throws a
      * NullPointerException at the first equals call, and an empty string falls through to the
      * final else.
@@ -9161,11 +9163,6 @@ public class CallLocationMapper {
 		return text;
     }
 
-    /**
-     * Each lookup writes the coordinates of its match into these two fields as well as returning a
-     * name, so readers of the fields must read them right after the call that set them. Calls from
-     * several threads on one instance share these fields.
-     */
     // look for area locations in phone numbers for Brazil
     private String checkBrazilList(String areaCode) {
         // An empty string is the only signal that no branch matched. Codes that fall between

@@ -1,7 +1,8 @@
 package com.belletro.app;
 
 /**
- * Maps Indian telephone area codes to a latitude, a longitude and an address label.
+ * Maps Indian telephone area codes to a latitude, a longitude and an address label. The class has no
+ * fields, so calls share no state between them.
  */
 public class MapperIndia {
 
@@ -1261,11 +1262,8 @@ public class MapperIndia {
     }
 
     /**
-     * Holds one static lookup from an Indian area-code string to a MapperResultObject carrying
-     * latitude, longitude and a place label. The class has no fields, so calls share no state between
-     * them.
+     * Looks up coordinates and a place name for an Indian area code.
      */
-    // Looks up coordinates and a place name for an Indian area code.
     public static MapperResultObject checkIndiaListSecond(String ac) {
         // A new result object is made on every call, so a caller may change the returned object
         // without affecting later lookups. Lat and Lng keep whatever MapperResultObject starts
