@@ -211,8 +211,7 @@ public class CallMapActivity extends MenuActivity{
 		    	
 		    	ArrayList<LatLng> points = new ArrayList<LatLng>();
 		    	points.add(loc);
-		    	int maxZoom = 6;
-		    	setMapCamera(points, (float) maxZoom);
+		    	setMapCamera(points, 6);
 		    	// Clearing this flag lets the next tap on the own-location toggle redraw its
 		    	// marker.
 		    	showingMyLoc = false;
@@ -239,7 +238,7 @@ public class CallMapActivity extends MenuActivity{
 		        	map.clear();
 			    	// Stored coordinates are integer microdegrees, so dividing by 1E6 gives
 			    	// degrees; e.g. 37422000 becomes 37.422.
-			    	LatLng loc = new LatLng(((double)mCall.Latitude / 1E6), ((double)mCall.Longitude / 1E6));
+			    	LatLng loc = new LatLng(mCall.Latitude / 1E6, mCall.Longitude / 1E6);
 			    	//show marker
 			    	map.addMarker(new MarkerOptions()
 			        .title(mCall.Name + " - " + mCall.Number)
@@ -258,8 +257,7 @@ public class CallMapActivity extends MenuActivity{
 			    	
 			    	ArrayList<LatLng> points = new ArrayList<LatLng>();
 			    	points.add(loc);
-			    	int maxZoom = 15;
-			    	setMapCamera(points, (float) maxZoom);
+			    	setMapCamera(points, 15);
 			    	showingMyLoc = true;
 				}	
 			}			
@@ -407,7 +405,7 @@ public class CallMapActivity extends MenuActivity{
 	    	
 	    	for (int i = 0; i < mCallList.size(); i++) {
 	            Call call = mCallList.get(i);
-	            LatLng loc = new LatLng(((double)call.Latitude / 1E6), ((double)call.Longitude / 1E6));
+	            LatLng loc = new LatLng(call.Latitude / 1E6, call.Longitude / 1E6);
 	            //set image
                 if(call.Type == CallLog.Calls.MISSED_TYPE){
                 	typeStr = "Missed";
@@ -502,7 +500,7 @@ public class CallMapActivity extends MenuActivity{
 	            	if(!call.Address.equals("Imported Call")){
 	            		// Multiplying by .000001 converts microdegrees to degrees, the same as
 	            		// dividing by 1E6 elsewhere.
-	            		mDetailLatLng.setText("Lat: " + Double.toString((double)call.Latitude * .000001) + " Lng: " + Double.toString((double)call.Longitude * .000001));
+	            		mDetailLatLng.setText("Lat: " + Double.toString(call.Latitude * .000001) + " Lng: " + Double.toString(call.Longitude * .000001));
 	            		mDetailAccuracy.setText("Accuracy: " + Float.toString(call.Accuracy) + "m");
 	            	} else{
 	            		mDetailLatLng.setText("This call was imported so your location cannot be determined.");
@@ -538,8 +536,7 @@ public class CallMapActivity extends MenuActivity{
 	        // More than one point: fit the bounds with a zoom target of 16, and draw a geodesic
 	        // polyline in list order when lines are on.
 	        if(mCallList.size() > 1){
-	        	int maxZoom = 16;
-	        	setMapCamera(points, (float) maxZoom);
+	        	setMapCamera(points, 16);
 	        	
 	        	LatLng[] pointList = new LatLng[points.size()];
 		    	

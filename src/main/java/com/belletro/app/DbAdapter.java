@@ -12,7 +12,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -533,16 +532,11 @@ public class DbAdapter {
 
         String date="";
         try{
-            long millisince = milliseconds;			
             java.util.Calendar cal = java.util.Calendar.getInstance();
-            // The two getTimeInMillis() terms cancel, so millis always equals millisince.
-            long millis = cal.getTimeInMillis() - (cal.getTimeInMillis()-millisince);			
-            cal.setTimeInMillis(millis);
-            Date calldate = cal.getTime();						
+            cal.setTimeInMillis(milliseconds);
 
             String DATE_FORMAT = "MM/dd h:mm a";		
             SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);			
-            cal.setTime(calldate);
             date = sdf.format(cal.getTime());
         }
         catch(Exception ex){}
@@ -626,15 +620,11 @@ public class DbAdapter {
         String date = "date n/a";
 
         try{
-            long millisince = calltime;			
             java.util.Calendar cal = java.util.Calendar.getInstance();
-            long millis = cal.getTimeInMillis() - (cal.getTimeInMillis()-millisince);			
-            cal.setTimeInMillis(millis);
-            Date calldate = cal.getTime();						
+            cal.setTimeInMillis(calltime);
 
             String DATE_FORMAT = "MM/dd h:mm a";		
             SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);			
-            cal.setTime(calldate);
             date = sdf.format(cal.getTime());
 
         } catch(Exception ex){}

@@ -128,11 +128,7 @@ public class LocationServices extends Service  {
 				String addr = getAddress(loc, myLocation);
 				saveLocation(addr,loc.getLatitude(), loc.getLongitude(), loc.getAccuracy());
 			} else {
-				Location myloc = new Location("gps");
-				myloc.setLatitude(0.1);
-				myloc.setLongitude(0.1);
-				// 0.1/0.1 with "Not Found" marks calls where no location could be had; myloc above
-				// is built but never saved.
+				// 0.1/0.1 with "Not Found" marks calls where no location could be had.
 				saveLocation("Not Found", 0.1, 0.1, 0);
 			}
 			clearFields();
@@ -164,7 +160,6 @@ public class LocationServices extends Service  {
 		// getUnfoundCall must stop returning a row once updateLocation fills it, or the loop
 		// repeats the same id until the cap of 50.
 		while(updateid !=-1 && count < 50) {
-			long idlong = updateid;
 		 	
 		 	// An empty address comes from getAddress when the geocoder throws; it is replaced by
 		 	// coordinates cut to seven characters, e.g. 51.50735 becomes "51.5073". Once set, the
@@ -178,7 +173,7 @@ public class LocationServices extends Service  {
 				address="Lat: "+latStr+", Long: "+lngStr;
 			}
 			 	
-		 	mDbAdp.updateLocation(idlong, address, lat, lng, accuracy);
+		 	mDbAdp.updateLocation(updateid, address, lat, lng, accuracy);
 		 	int phoneCallId = mDbAdp.getPhoneCallId(updateid);
 
 			// Call type is read from the system call log, matched by the stored call-log id; the
@@ -232,13 +227,13 @@ public class LocationServices extends Service  {
             String typeString;
             if(call.Type == CallLog.Calls.MISSED_TYPE) {
                 typeString = "Missed";
-                notificationIcon=(R.drawable.missed_notify);
+                notificationIcon=R.drawable.missed_notify;
             } else if(call.Type == CallLog.Calls.OUTGOING_TYPE) {
                 typeString = "Outgoing";
-                notificationIcon=(R.drawable.out_notify);
+                notificationIcon=R.drawable.out_notify;
             } else {
                 typeString = "Answered";
-                notificationIcon=(R.drawable.in_notify);
+                notificationIcon=R.drawable.in_notify;
             }
 
             RemoteViews remoteViews = new RemoteViews(getPackageName(),

@@ -24,7 +24,7 @@ public class NoteEditPopUp {
 	public NoteEditPopUp()
 	{
 	}
-	public void CreateEditPopup (Context context, final int callId, String nameStr, String typeStrFinal, String dateStr, String locationStr)
+	public void CreateEditPopup (Context context, final int callId, String nameStr, String typeStr, String dateStr, String locationStr)
 	{
 		mContext = context;
 		mNoteEditDialog = new Dialog(mContext, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
@@ -40,7 +40,7 @@ public class NoteEditPopUp {
 
 		// Show Call Details
 		TextView callDetails = (TextView)mNoteEditDialog.findViewById(R.id.note_call_details);
-		callDetails.setText(typeStrFinal + " - " + dateStr);
+		callDetails.setText(typeStr + " - " + dateStr);
 
 		// Show Call Location
 		TextView callLoc = (TextView)mNoteEditDialog.findViewById(R.id.note_call_location);
@@ -72,8 +72,6 @@ public class NoteEditPopUp {
 			}       
 		});
 
-		final int saveCallId = callId;
-		
 		// Save note to database
 		Button saveItButton = (Button) mNoteEditDialog.findViewById  (R.id.saveNoteButton);
 		saveItButton.setOnClickListener(new View.OnClickListener() 
@@ -85,7 +83,7 @@ public class NoteEditPopUp {
 				// Surrounding whitespace is trimmed before saving, so a note of only spaces is
 				// stored as an empty string.
 				String noteVal = callNote.getText().toString().trim();
-				SaveNote(saveCallId, noteVal);
+				SaveNote(callId, noteVal);
 				
 				Toast.makeText(mContext, "Note Saved!", Toast.LENGTH_SHORT).show();
 

@@ -42,22 +42,19 @@ public class PreferenceHelper {
 	{
 		SharedPreferences settings = mContext.getSharedPreferences("notifications", Context.MODE_PRIVATE);
 		// Before notificationsInitialSet has run, each toggle reads as off.
-		Boolean missedCheck = settings.getBoolean("missedNotification", false);
-		return missedCheck;
+		return settings.getBoolean("missedNotification", false);
 	}
 	
 	public boolean getIsOutOn()
 	{
 		SharedPreferences settings = mContext.getSharedPreferences("notifications", Context.MODE_PRIVATE);
-		Boolean missedCheck = settings.getBoolean("outNotification", false);
-		return missedCheck;
+		return settings.getBoolean("outNotification", false);
 	}
 	
 	public boolean getIsInOn()
 	{
 		SharedPreferences settings = mContext.getSharedPreferences("notifications", Context.MODE_PRIVATE);
-		Boolean missedCheck = settings.getBoolean("inNotification", false);
-		return missedCheck;
+		return settings.getBoolean("inNotification", false);
 	}
 	
 	public void setMissedNotification(boolean shouldNotify)
@@ -90,8 +87,7 @@ public class PreferenceHelper {
 	{
 		SharedPreferences settings = mContext.getSharedPreferences("showoverlay", Context.MODE_PRIVATE);
 		// Overlay display defaults to off when nothing has been stored.
-		Boolean missedCheck = settings.getBoolean("showoverlay", false);
-		return missedCheck;
+		return settings.getBoolean("showoverlay", false);
 	}
 	
 	public void setShowOverlay(boolean val)
@@ -107,9 +103,7 @@ public class PreferenceHelper {
 		SharedPreferences settings = mContext.getSharedPreferences("overlay", Context.MODE_PRIVATE);
 		// Reads 0 when no position has been stored, while setOverlayPosition replaces invalid
 		// input with 1.
-		int pos = settings.getInt("overlay", 0);
-		
-		return pos;
+		return settings.getInt("overlay", 0);
 	}
 	
 	/**

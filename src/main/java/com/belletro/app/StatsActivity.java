@@ -59,7 +59,7 @@ public class StatsActivity extends MenuActivity {
 		for (int i = 0; i < chartItemsCaller.size(); i++) {
 			count = chartItemsCaller.get(i).getCount();
 
-			valueArrayCaller[i] = (double) count;
+			valueArrayCaller[i] = count;
 			titleArrayCaller[i] = chartItemsCaller.get(i).getDescription();
 		}
 
@@ -87,11 +87,11 @@ public class StatsActivity extends MenuActivity {
 		for (int i = 0; i < chartItemsTypes.size(); i++) {
 			count = chartItemsTypes.get(i).getCount();
 
-			valueArrayType[i] = (double) count;
+			valueArrayType[i] = count;
 
 			// If total is 0 there are no items, so the loop never divides. Example: 3 of 8 calls
 			// gives "37.5", and 1 of 3 gives "33.333…" which is cut to "33.3".
-			String percentage = Double.toString(((double) count * 1.0 / (double) total) * 100.0);
+			String percentage = Double.toString((double) count / total * 100.0);
 			// Cutting to four characters truncates, not rounds, and 100% becomes "100." because
 			// Double.toString gives "100.0".
 			if(percentage.length() > 4){
