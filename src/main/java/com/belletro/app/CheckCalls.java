@@ -20,10 +20,10 @@ public class CheckCalls
 	private DbAdapter mDbAdp;
 	private boolean fromCallChangeState;
 	
-	CheckCalls(Context incontext, DbAdapter mDbAdapter, boolean fromcallchangestate)
+	CheckCalls(Context incontext, DbAdapter dbAdapter, boolean fromcallchangestate)
 	{
 		mContext = incontext;
-		mDbAdp = mDbAdapter;
+		mDbAdp = dbAdapter;
 		fromCallChangeState = fromcallchangestate;
 	}
 	

@@ -36,7 +36,7 @@ public class LocationServices extends Service  {
     private LocationListener locationListener;
     private Timer listenTimer;
     private Timer mainTimer;
-    private RunLocations runLocClass;
+    private RunLocations mRunLocations;
     private List<String> addrList;
     private List<Location> locList;
     
@@ -87,10 +87,10 @@ public class LocationServices extends Service  {
         }
         lm.requestLocationUpdates(provider, 0, 0, locationListener);
         listenTimer=new Timer();
-    	runLocClass=new RunLocations();
+    	mRunLocations=new RunLocations();
     	// First tick at 8 s, then every 3 s; with the fallback firing once timerAttempts exceeds
     	// 4, a fix is forced by about the fifth tick, roughly 20 s after start.
-    	listenTimer.schedule(runLocClass, 8000, 3000);
+    	listenTimer.schedule(mRunLocations, 8000, 3000);
 	}
 	
 	private void listenTimerTick() {

@@ -42,11 +42,11 @@ public class MainActivity extends MenuActivity {
 	private static ListView mMainList;
 	private static Dialog mWelcomeDialog;
 	private Timer mainTimer;
-	private UpdateScreen UpdateScreenClass;
+	private UpdateScreen mUpdateScreen;
 	private ProgressDialog dialog;
 	private boolean onCreateRan = false;
 	private boolean mDestroyed = false;
-	private static CustomHandler mHandlerServ2;
+	private static CustomHandler mHandler;
 
 	static class CustomHandler extends Handler {
 		@Override
@@ -86,7 +86,7 @@ public class MainActivity extends MenuActivity {
 		
 		registerForContextMenu(mMainList);
 		
-		mHandlerServ2 = new CustomHandler();
+		mHandler = new CustomHandler();
 
 		mDbAdp = new DbAdapter(this);
 		
@@ -155,11 +155,11 @@ public class MainActivity extends MenuActivity {
 			preferences.edit().putBoolean("isFirstTime", true).commit();
 
 			// Creating an example call for people to look at.
-			Calendar cala = Calendar.getInstance();
+			Calendar now = Calendar.getInstance();
 			// adding to database
 			mDbAdp.open();
 			mDbAdp.addCall("5122223333", "Example Call",
-					Long.toString(cala.getTimeInMillis()), 1.1, 1,
+					Long.toString(now.getTimeInMillis()), 1.1, 1,
 					"350 5th Avenue, New York, NY 10118", 40.748336,
 					-73.985491, 15561);
 			mDbAdp.close();
@@ -176,10 +176,10 @@ public class MainActivity extends MenuActivity {
 			fillData();
 
 			mainTimer = new Timer();
-			UpdateScreenClass = new UpdateScreen();
+			mUpdateScreen = new UpdateScreen();
 			// Re-checks calls every 20 seconds, starting 20 seconds after launch; the task posts
 			// to the main thread because refresh touches views.
-			mainTimer.schedule(UpdateScreenClass, 20000, 20000);
+			mainTimer.schedule(mUpdateScreen, 20000, 20000);
 			
 			// Until this is true, onResume skips fillData, so a first launch does not read the
 			// list while the import is still running.
@@ -436,7 +436,7 @@ public class MainActivity extends MenuActivity {
 	}
 
 	/**
-	 * Timer threads cannot touch views, so each tick posts refresh() to mHandlerServ2. That
+	 * Timer threads cannot touch views, so each tick posts refresh() to mHandler. That
 	 * handler is created in onCreate on the main thread.
 	 */
 	class UpdateScreen extends TimerTask {
@@ -447,7 +447,7 @@ public class MainActivity extends MenuActivity {
 		@Override
 		public final void run() {
 
-			mHandlerServ2.post(new Runnable() {
+			mHandler.post(new Runnable() {
 				public void run() {
 					refresh();
 
@@ -532,8 +532,8 @@ public class MainActivity extends MenuActivity {
     			// First launch starts the refresh timer here instead of in onCreate, only after
     			// the imported calls are in the database.
     			mainTimer = new Timer();
-    			UpdateScreenClass = new UpdateScreen();
-    			mainTimer.schedule(UpdateScreenClass, 20000, 20000);
+    			mUpdateScreen = new UpdateScreen();
+    			mainTimer.schedule(mUpdateScreen, 20000, 20000);
     			onCreateRan = true;
             	
     			// Show welcome dialog
