@@ -1963,10 +1963,10 @@ public class CallLocationMapper {
 
     /**
      * Maps a UK dialling-code prefix (no leading zero, no country code) to a place name, and records
-     * coordinates for it in mLat and mLong. The match is exact, not longest-prefix: "1387" and "13873" are separate entries, so the
-     * caller must pass exactly the digits it wants looked up. A null argument throws a
-     * NullPointerException at the first equals call, and an empty string falls through to the
-     * final else.
+     * coordinates for it in mLat and mLong. The match is exact, not longest-prefix: "1387" and
+     * "13873" are separate entries, so the caller must pass exactly the digits it wants looked up.
+     * A null argument throws a NullPointerException at the first equals call, and an empty string
+     * falls through to the final else.
      */
     private String checkUkList(String numberPrefix)
     {
